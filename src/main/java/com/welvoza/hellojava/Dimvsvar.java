@@ -1,0 +1,45 @@
+package com.welvoza.hellojava;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.pddstudio.highlightjs.HighlightJsView;
+import com.pddstudio.highlightjs.models.Language;
+import com.pddstudio.highlightjs.models.Theme;
+
+/**
+ * Activity that shows two Java examples in highlighted views, plus a banner ad.
+ */
+public class Dimvsvar extends AppCompatActivity {
+
+    private com.google.android.gms.ads.AdView mAdMobAdView;
+    private HighlightJsView highlightJsView1;
+    private HighlightJsView highlightJsView2;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_dimvsvar);
+        // This must run after setContentView, or findViewById returns null.
+        mAdMobAdView = (com.google.android.gms.ads.AdView) this.findViewById(R.id.admob_adview);
+        AdRequest adRequest = new AdRequest.Builder()
+                .addTestDevice("YOUR_TEST_DEVICE_ID_1")
+                .addTestDevice("YOUR_TEST_DEVICE_ID_2")
+                .build();
+        mAdMobAdView.loadAd(adRequest);
+
+        // Both ids must exist in activity_dimvsvar; the first view takes multidexample and the
+        // second varargsexample.
+        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_multid);
+        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_varargs);
+
+        // Theme and language are set on both views before any source is given.
+        highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
+        highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
+        highlightJsView1.setHighlightLanguage(Language.JAVA);
+        highlightJsView2.setHighlightLanguage(Language.JAVA);
+        highlightJsView1.setSource(getString(R.string.multidexample));
+        highlightJsView2.setSource(getString(R.string.varargsexample));
+    }
+}

@@ -1,0 +1,26 @@
+package com.welvoza.hellojava;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+
+/**
+ * Activity whose content is all in its layout; code only loads the banner ad.
+ */
+public class Enuvsenuvsenu extends AppCompatActivity {
+    private com.google.android.gms.ads.AdView mAdMobAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_enuvsenuvsenu);
+        // The lookup must follow setContentView, or it returns null.
+        mAdMobAdView = (com.google.android.gms.ads.AdView) this.findViewById(R.id.admob_adview);
+        AdRequest adRequest = new AdRequest.Builder()
+                .addTestDevice("YOUR_TEST_DEVICE_ID_1")
+                .addTestDevice("YOUR_TEST_DEVICE_ID_2")
+                .build();
+        mAdMobAdView.loadAd(adRequest);
+    }
+}

@@ -1,0 +1,43 @@
+package com.welvoza.hellojava;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.pddstudio.highlightjs.HighlightJsView;
+import com.pddstudio.highlightjs.models.Language;
+import com.pddstudio.highlightjs.models.Theme;
+
+/**
+ * Activity that shows two Java examples in highlighted views, with a banner ad.
+ */
+public class Enuvsswi extends AppCompatActivity {
+    private com.google.android.gms.ads.AdView mAdMobAdView;
+    private HighlightJsView highlightJsView1;
+    private HighlightJsView highlightJsView2;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_enuvsswi);
+        // This must run after setContentView, or findViewById returns null.
+        mAdMobAdView = (com.google.android.gms.ads.AdView) this.findViewById(R.id.admob_adview);
+        AdRequest adRequest = new AdRequest.Builder()
+                .addTestDevice("YOUR_TEST_DEVICE_ID_1")
+                .addTestDevice("YOUR_TEST_DEVICE_ID_2")
+                .build();
+        mAdMobAdView.loadAd(adRequest);
+        // Both ids must exist in activity_enuvsswi, or later calls on a null view throw.
+        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_enumswi1);
+        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_enumswi2);
+
+        // Theme and language are set on both views before their sources.
+        highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
+        highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
+        highlightJsView1.setHighlightLanguage(Language.JAVA);
+        highlightJsView2.setHighlightLanguage(Language.JAVA);
+        // The first view gets example 1 and the second example 2; the order of the ids and the
+        // strings must match.
+        highlightJsView1.setSource(getString(R.string.enumvswidef1example));
+        highlightJsView2.setSource(getString(R.string.enumvswidef2example));
+    }
+}

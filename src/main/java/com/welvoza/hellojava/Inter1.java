@@ -1,0 +1,37 @@
+package com.welvoza.hellojava;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.pddstudio.highlightjs.HighlightJsView;
+import com.pddstudio.highlightjs.models.Language;
+import com.pddstudio.highlightjs.models.Theme;
+
+/**
+ * Activity that shows one Java example in a highlighted view, with a banner ad.
+ */
+public class Inter1 extends AppCompatActivity {
+    private com.google.android.gms.ads.AdView mAdMobAdView;
+    private HighlightJsView highlightJsView1;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_inter1);
+        // This must run after setContentView, or findViewById returns null.
+        mAdMobAdView = (com.google.android.gms.ads.AdView) this.findViewById(R.id.admob_adview);
+        AdRequest adRequest = new AdRequest.Builder()
+                .addTestDevice("YOUR_TEST_DEVICE_ID_1")
+                .addTestDevice("YOUR_TEST_DEVICE_ID_2")
+                .build();
+        mAdMobAdView.loadAd(adRequest);
+
+        // The id must exist in activity_inter1, or the calls below throw on a null view.
+        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_inter1);
+
+        // Theme and language are set before the source, so the resource text renders as Java.
+        highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
+        highlightJsView1.setHighlightLanguage(Language.JAVA);
+        highlightJsView1.setSource(getString(R.string.i18n12));
+    }
+}

@@ -1,0 +1,26 @@
+package com.welvoza.hellojava;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class Leexc14 extends AppCompatActivity {
+
+    private AdView mAdMobAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_leexc14);
+
+        // The layout must be set first, or findViewById returns null and loadAd throws. The listed
+        // devices get test ads.
+        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        AdRequest adRequest = new
+                AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("3598A53B1474AF7DC2801212BC77B0DE").build();
+        mAdMobAdView.loadAd(adRequest);
+
+    }
+}

@@ -1,0 +1,41 @@
+package com.welvoza.hellojava;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.pddstudio.highlightjs.HighlightJsView;
+import com.pddstudio.highlightjs.models.Language;
+import com.pddstudio.highlightjs.models.Theme;
+
+/**
+ * Screen with an ad banner and one Java snippet shown with syntax highlighting.
+ */
+public class Leexc18 extends AppCompatActivity {
+
+    private com.google.android.gms.ads.AdView mAdMobAdView;
+    private HighlightJsView highlightJsView1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Must run before findViewById, otherwise both lookups return null.
+        setContentView(R.layout.activity_leexc18);
+        mAdMobAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.admob_adview);
+
+        // Devices on this test list receive test ads, not live ones.
+        mAdMobAdView.loadAd(new com.google.android.gms.ads.AdRequest.Builder()
+                .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                .addTestDevice("3598A53B1474AF7DC2801212BC77B0DE")
+                .build());
+
+        // The view id has no numeric suffix, unlike the ids on the screens that show several
+        // snippets.
+        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_leexc18);
+        highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
+        highlightJsView1.setHighlightLanguage(Language.JAVA);
+        // Shows resource excep18_3, so the snippet text lives in string resources, not in code.
+        highlightJsView1.setSource(getString(R.string.excep18_3));
+
+    }
+}

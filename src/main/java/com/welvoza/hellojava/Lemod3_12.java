@@ -1,0 +1,30 @@
+package com.welvoza.hellojava;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Lesson screen showing only a banner ad over its layout.
+ */
+public class Lemod3_12 extends AppCompatActivity {
+    private AdView mAdMobAdView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_lemod3_12);
+
+        // Implementasi Admob
+        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        // Requests from the two listed devices are served test ads.
+        AdRequest adRequest = new AdRequest.Builder()
+                .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                .addTestDevice("3598A53B1474AF7DC2801212BC77B0DE")
+                .build();
+        mAdMobAdView.loadAd(adRequest);
+
+
+    }
+}

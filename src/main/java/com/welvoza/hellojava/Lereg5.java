@@ -1,0 +1,45 @@
+package com.welvoza.hellojava;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.pddstudio.highlightjs.HighlightJsView;
+import com.pddstudio.highlightjs.models.Language;
+import com.pddstudio.highlightjs.models.Theme;
+
+/**
+ * Lesson 5 screen: two Java snippets under a banner ad.
+ */
+public class Lereg5 extends AppCompatActivity {
+
+    private HighlightJsView highlightJsView2;
+    private HighlightJsView highlightJsView1;
+    private AdView mAdMobAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_lereg5);
+        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        // The two listed test devices get test ads instead of live ones.
+        AdRequest adRequest = new AdRequest.Builder()
+                .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                .addTestDevice("3598A53B1474AF7DC2801212BC77B0DE")
+                .build();
+        mAdMobAdView.loadAd(adRequest);
+
+        // Both ids must exist in activity_lereg5; a missing one gives null and the setters throw.
+        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_lereg5);
+        highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
+        highlightJsView1.setHighlightLanguage(Language.JAVA);
+        highlightJsView1.setSource(getString(R.string.regex35));
+
+        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_lereg5_1);
+        highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
+        highlightJsView2.setHighlightLanguage(Language.JAVA);
+        highlightJsView2.setSource(getString(R.string.regex36));
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.welvoza.hellojava;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.pddstudio.highlightjs.HighlightJsView;
+import com.pddstudio.highlightjs.models.Language;
+import com.pddstudio.highlightjs.models.Theme;
+
+/**
+ * Lesson 6 screen: one Java snippet under a banner ad.
+ */
+public class Lereg6 extends AppCompatActivity {
+
+    private HighlightJsView highlightJsView1;
+    private AdView mAdMobAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_lereg6);
+        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        // The two listed test devices get test ads instead of live ones.
+        AdRequest adRequest = new AdRequest.Builder()
+                .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                .addTestDevice("3598A53B1474AF7DC2801212BC77B0DE")
+                .build();
+        mAdMobAdView.loadAd(adRequest);
+
+        // This id is spelled legex6 in the layout and must match it exactly, or the setters throw
+        // on null.
+        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_legex6);
+        highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
+        highlightJsView1.setHighlightLanguage(Language.JAVA);
+        highlightJsView1.setSource(getString(R.string.regex39));
+    }
+}

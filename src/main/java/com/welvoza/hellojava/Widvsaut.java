@@ -1,0 +1,46 @@
+package com.welvoza.hellojava;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.pddstudio.highlightjs.HighlightJsView;
+import com.pddstudio.highlightjs.models.Language;
+import com.pddstudio.highlightjs.models.Theme;
+
+/**
+ * Shows one highlighted Java sample under a banner ad.
+ */
+public class Widvsaut extends AppCompatActivity {
+    private HighlightJsView highlightJsView1;
+
+    // Admob ads
+    private AdView mAdMobAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_widvsaut);
+
+        // Ads
+        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+
+        AdRequest request = new AdRequest.Builder()
+                .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                .addTestDevice("3598A53B1474AF7DC2801212BC77B0DE")
+                .build();
+
+        // The ad request goes out before the highlight view lookup, so a wrong id fails after it.
+        mAdMobAdView.loadAd(request);
+        // Syntax Highlighting
+        highlightJsView1 = (HighlightJsView)findViewById(R.id.highlight_view_wideauto);
+
+        highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
+
+        highlightJsView1.setHighlightLanguage(Language.JAVA);
+
+        // The sample text lives in a string resource and can change without code changes.
+        highlightJsView1.setSource(getString(R.string.wideautoexample));
+    }
+}

@@ -1,0 +1,41 @@
+package com.welvoza.hellojava;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.pddstudio.highlightjs.HighlightJsView;
+import com.pddstudio.highlightjs.models.Language;
+import com.pddstudio.highlightjs.models.Theme;
+
+/**
+ * Lesson screen with one highlighted Java sample and an ad banner.
+ */
+public class lelangp2_13 extends AppCompatActivity {
+   private HighlightJsView highlightJsView1;
+    private AdView mAdMobAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_lelangp2_13);
+
+        // Unlike the sibling screens, the sample is set up before the ad request. Both only need
+        // setContentView to have run first.
+        highlightJsView1 = (HighlightJsView)findViewById(R.id.highlight_view_lelangp2_13);
+        highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
+        highlightJsView1.setHighlightLanguage(Language.JAVA);
+        highlightJsView1.setSource(getString(R.string.langp88));
+
+        // Requires an admob_adview in activity_lelangp2_13. Test ads are served on the two listed
+        // devices.
+        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+
+        AdRequest adrequest = new AdRequest.Builder()
+                .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                .addTestDevice("3598A53B1474AF7DC2801212BC77B0DE")
+                .build();
+        mAdMobAdView.loadAd(adrequest);
+    }
+}

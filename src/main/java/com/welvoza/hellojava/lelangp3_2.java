@@ -1,0 +1,28 @@
+package com.welvoza.hellojava;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen made up only of its layout and a banner ad.
+ */
+public class lelangp3_2 extends AppCompatActivity {
+
+    private AdView mAdMobAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout is set before the ad view lookup, otherwise the lookup returns null.
+        setContentView(R.layout.activity_lelangp3_2);
+
+        //google AdMob
+        mAdMobAdView= (AdView) findViewById(R.id.admob_adview);
+        // The two listed devices are served test ads, and all other devices are served live ads.
+        AdRequest adRequest= new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("3598A53B1474AF7DC2801212BC77B0DE").build();
+        mAdMobAdView.loadAd(adRequest);
+    }
+}

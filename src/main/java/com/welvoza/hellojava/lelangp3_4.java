@@ -1,0 +1,46 @@
+package com.welvoza.hellojava;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.pddstudio.highlightjs.HighlightJsView;
+import com.pddstudio.highlightjs.models.Language;
+import com.pddstudio.highlightjs.models.Theme;
+
+/**
+ * Screen showing two Java code listings under a banner ad, each taken from its own string
+ * resource.
+ */
+public class lelangp3_4 extends AppCompatActivity {
+    private HighlightJsView highlightJsView1;
+    private HighlightJsView highlightJsView2;
+
+    private AdView mAdMobAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before the three view lookups that follow.
+        setContentView(R.layout.activity_lelangp3_4);
+
+        //google AdMob
+        mAdMobAdView= (AdView) findViewById(R.id.admob_adview);
+        // The two listed devices are served test ads, and all other devices are served live ads.
+        AdRequest adRequest= new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("3598A53B1474AF7DC2801212BC77B0DE").build();
+        mAdMobAdView.loadAd(adRequest);
+
+        highlightJsView1=(HighlightJsView)findViewById(R.id.highlight_view_lelangp3_4);
+        highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
+        highlightJsView1.setHighlightLanguage(Language.JAVA);
+        highlightJsView1.setSource(getString(R.string.langp119));
+
+        // The second view needs its own theme and language calls, because nothing is copied over
+        // from the first view.
+        highlightJsView2=(HighlightJsView)findViewById(R.id.highlight_view_lelangp3_4_1);
+        highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
+        highlightJsView2.setHighlightLanguage(Language.JAVA);
+        highlightJsView2.setSource(getString(R.string.langp121));
+    }
+}

@@ -1,0 +1,38 @@
+package com.welvoza.hellojava;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen that loads a banner ad into its layout; the layout must contain a view with id
+ * admob_adview or the cast below fails.
+ */
+public class lelangp9 extends AppCompatActivity {
+    private AdView mAdMobAdView;
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_lelangp9);
+
+
+
+
+        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+
+        AdRequest adRequest = new AdRequest.Builder()
+
+                .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                .addTestDevice("3598A53B1474AF7DC2801212BC77B0DE")
+
+                .build();
+        // Listed test devices receive test ads instead of live ones, so loading here does not
+        // count real impressions on them.
+        mAdMobAdView.loadAd(adRequest);
+    }
+}

@@ -1,0 +1,37 @@
+package com.welvoza.hellojava;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen that loads a banner ad; its layout must provide admob_adview, since the lookup below is
+ * cast without a null check.
+ */
+public class leser1 extends AppCompatActivity {
+    private AdView mAdMobAdView;
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_leser1);
+
+
+
+
+        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+
+        AdRequest adRequest = new AdRequest.Builder()
+
+                .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                .addTestDevice("3598A53B1474AF7DC2801212BC77B0DE")
+
+                .build();
+        // Must run after setContentView, otherwise findViewById returns null and loadAd throws.
+        mAdMobAdView.loadAd(adRequest);
+    }
+}
