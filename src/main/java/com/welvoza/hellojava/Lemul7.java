@@ -33,7 +33,7 @@ public class Lemul7 extends AppCompatActivity {
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.lemul7_3));
 
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_lemul7);
+        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_lemul7_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.lemul7_10));

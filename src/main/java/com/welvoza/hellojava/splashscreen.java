@@ -27,7 +27,7 @@ public class splashscreen extends AppCompatActivity {
         stv2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/didactgothic-regular.ttf"));
 
         // The timer runs on its own thread so the three-second wait does not block the UI thread.
-        com.welvoza.hellojava.SplashTimer timerThread = new com.welvoza.hellojava.SplashTimer();
+        SplashTimer timerThread = new SplashTimer();
         timerThread.start();
     }
 
