@@ -2,6 +2,7 @@ package com.welvoza.hellojava;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,6 +57,29 @@ public class IndexesTest {
             assertEquals(name + " opens a different screen for each row", rows, opened.size());
         }
         assertEquals(32, indexes);
+    }
+
+    @Test
+    public void onlyASingleTapOnARowOpensAScreen() {
+        RecyclerView list = findList(Robolectric.buildActivity(Leope.class).setup().get()
+                .getWindow().getDecorView());
+        View last = list.getLayoutManager().findViewByPosition(2);
+        float x = last.getLeft() + last.getWidth() / 2f;
+        press(list, x, last.getBottom() + 40, 10);
+        assertNull("a tap below the rows", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        press(list, x, last.getTop() + last.getHeight() / 2f, 2000);
+        assertNull("a long press on a row", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertNotNull("a tap on the row", tap(list, 2));
+    }
+
+    /** Presses at (x, y) for the given time, a second after any earlier press. */
+    private static void press(RecyclerView list, float x, float y, long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        long down = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        long up = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(down, up, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /**
