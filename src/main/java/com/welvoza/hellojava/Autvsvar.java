@@ -22,14 +22,14 @@ public class Autvsvar extends AppCompatActivity {
         setContentView(R.layout.activity_autvsvar);
         // Views are looked up only after setContentView, because before that findViewById returns
         // null and the cast or loadAd would throw.
-        mAdMobAdView = (com.google.android.gms.ads.AdView) this.findViewById(R.id.admob_adview);
+        mAdMobAdView = this.findViewById(R.id.admob_adview);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID_1")
                 .addTestDevice("YOUR_TEST_DEVICE_ID_2")
                 .build();
         mAdMobAdView.loadAd(adRequest);
 
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_autovar);
+        highlightJsView1 = findViewById(R.id.highlight_view_autovar);
 
         // Theme and language are set before the source so the text is highlighted as Java on its
         // first render.

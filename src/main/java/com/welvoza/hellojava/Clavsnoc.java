@@ -21,7 +21,7 @@ public class Clavsnoc extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_clavsnoc);
         // This lookup must come after setContentView or it returns null.
-        mAdMobAdView = (com.google.android.gms.ads.AdView) this.findViewById(R.id.admob_adview);
+        mAdMobAdView = this.findViewById(R.id.admob_adview);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID_1")
                 .addTestDevice("YOUR_TEST_DEVICE_ID_2")
@@ -30,8 +30,8 @@ public class Clavsnoc extends AppCompatActivity {
 
         // Each view id must exist in activity_clavsnoc, or findViewById returns null and the calls
         // below throw.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_clasnoc1);
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_clasnoc2);
+        highlightJsView1 = findViewById(R.id.highlight_view_clasnoc1);
+        highlightJsView2 = findViewById(R.id.highlight_view_clasnoc2);
 
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);

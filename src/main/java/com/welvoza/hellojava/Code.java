@@ -34,7 +34,7 @@ public class Code extends AppCompatActivity {
      */
     private void initViews() {
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.card_recycler_view_code);
+        RecyclerView recyclerView = findViewById(R.id.card_recycler_view_code);
 
         // The rows never change, so the size is fixed.
         recyclerView.setHasFixedSize(true);

@@ -22,14 +22,14 @@ public class Code_1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_code_1);
-        mAdMobAdView = (com.google.android.gms.ads.AdView) this.findViewById(R.id.admob_adview);
+        mAdMobAdView = this.findViewById(R.id.admob_adview);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID_1")
                 .addTestDevice("YOUR_TEST_DEVICE_ID_2")
                 .build();
         mAdMobAdView.loadAd(adRequest);
         // This is found after setContentView so it is not null when setText runs below.
-        textView = (TextView)findViewById(R.id.codeoutput);
+        textView = findViewById(R.id.codeoutput);
 
         //Chuyển hướng
         Intent intent = getIntent();
@@ -39,7 +39,7 @@ public class Code_1 extends AppCompatActivity {
         String output = intent.getStringExtra("output");
 
         // Theme and language are applied before setSource so the passed code renders as Java.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_code1);
+        highlightJsView1 = findViewById(R.id.highlight_view_code1);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(mess);

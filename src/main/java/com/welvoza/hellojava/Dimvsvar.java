@@ -22,7 +22,7 @@ public class Dimvsvar extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dimvsvar);
         // This must run after setContentView, or findViewById returns null.
-        mAdMobAdView = (com.google.android.gms.ads.AdView) this.findViewById(R.id.admob_adview);
+        mAdMobAdView = this.findViewById(R.id.admob_adview);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID_1")
                 .addTestDevice("YOUR_TEST_DEVICE_ID_2")
@@ -31,8 +31,8 @@ public class Dimvsvar extends AppCompatActivity {
 
         // Both ids must exist in activity_dimvsvar; the first view takes multidexample and the
         // second varargsexample.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_multid);
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_varargs);
+        highlightJsView1 = findViewById(R.id.highlight_view_multid);
+        highlightJsView2 = findViewById(R.id.highlight_view_varargs);
 
         // Theme and language are set on both views before any source is given.
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);

@@ -16,7 +16,7 @@ public class Dowvscon extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dowvscon);
         // The lookup must follow setContentView, or it returns null.
-        mAdMobAdView = (com.google.android.gms.ads.AdView) this.findViewById(R.id.admob_adview);
+        mAdMobAdView = this.findViewById(R.id.admob_adview);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID_1")
                 .addTestDevice("YOUR_TEST_DEVICE_ID_2")

@@ -19,14 +19,14 @@ public class Enuvscon extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_enuvscon);
         // This must run after setContentView, or findViewById returns null.
-        mAdMobAdView = (com.google.android.gms.ads.AdView) this.findViewById(R.id.admob_adview);
+        mAdMobAdView = this.findViewById(R.id.admob_adview);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID_1")
                 .addTestDevice("YOUR_TEST_DEVICE_ID_2")
                 .build();
         mAdMobAdView.loadAd(adRequest);
         // The id must exist in activity_enuvscon, or the calls below throw.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_enumvscon1);
+        highlightJsView1 = findViewById(R.id.highlight_view_enumvscon1);
 
         // Theme and language come before setSource so the text renders as Java.
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);

@@ -20,15 +20,15 @@ public class Enuvsswi extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_enuvsswi);
         // This must run after setContentView, or findViewById returns null.
-        mAdMobAdView = (com.google.android.gms.ads.AdView) this.findViewById(R.id.admob_adview);
+        mAdMobAdView = this.findViewById(R.id.admob_adview);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID_1")
                 .addTestDevice("YOUR_TEST_DEVICE_ID_2")
                 .build();
         mAdMobAdView.loadAd(adRequest);
         // Both ids must exist in activity_enuvsswi, or later calls on a null view throw.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_enumswi1);
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_enumswi2);
+        highlightJsView1 = findViewById(R.id.highlight_view_enumswi1);
+        highlightJsView2 = findViewById(R.id.highlight_view_enumswi2);
 
         // Theme and language are set on both views before their sources.
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);

@@ -22,16 +22,16 @@ public class Extvsimp extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_extvsimp);
         // This must run after setContentView, or findViewById returns null.
-        mAdMobAdView = (com.google.android.gms.ads.AdView) this.findViewById(R.id.admob_adview);
+        mAdMobAdView = this.findViewById(R.id.admob_adview);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID_1")
                 .addTestDevice("YOUR_TEST_DEVICE_ID_2")
                 .build();
         mAdMobAdView.loadAd(adRequest);
         // All three ids must exist in activity_extvsimp, or a later call on a null view throws.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_ext1);
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_ext2);
-        highlightJsView3 = (HighlightJsView) findViewById(R.id.highlight_view_ext3);
+        highlightJsView1 = findViewById(R.id.highlight_view_ext1);
+        highlightJsView2 = findViewById(R.id.highlight_view_ext2);
+        highlightJsView3 = findViewById(R.id.highlight_view_ext3);
 
         // Theme and language are set on every view before any source.
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);

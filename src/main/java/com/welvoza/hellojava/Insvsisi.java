@@ -21,7 +21,7 @@ public class Insvsisi extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_insvsisi);
         // This must run after setContentView, or findViewById returns null.
-        mAdMobAdView = (com.google.android.gms.ads.AdView) this.findViewById(R.id.admob_adview);
+        mAdMobAdView = this.findViewById(R.id.admob_adview);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID_1")
                 .addTestDevice("YOUR_TEST_DEVICE_ID_2")
@@ -29,8 +29,8 @@ public class Insvsisi extends AppCompatActivity {
         mAdMobAdView.loadAd(adRequest);
 
         // Both ids must exist in activity_insvsisi, or a later call on a null view throws.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_ins1);
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_ins2);
+        highlightJsView1 = findViewById(R.id.highlight_view_ins1);
+        highlightJsView2 = findViewById(R.id.highlight_view_ins2);
 
         // Theme and language are set on both views before any source.
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);

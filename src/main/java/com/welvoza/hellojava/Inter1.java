@@ -19,7 +19,7 @@ public class Inter1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_inter1);
         // This must run after setContentView, or findViewById returns null.
-        mAdMobAdView = (com.google.android.gms.ads.AdView) this.findViewById(R.id.admob_adview);
+        mAdMobAdView = this.findViewById(R.id.admob_adview);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID_1")
                 .addTestDevice("YOUR_TEST_DEVICE_ID_2")
@@ -27,7 +27,7 @@ public class Inter1 extends AppCompatActivity {
         mAdMobAdView.loadAd(adRequest);
 
         // The id must exist in activity_inter1, or the calls below throw on a null view.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_inter1);
+        highlightJsView1 = findViewById(R.id.highlight_view_inter1);
 
         // Theme and language are set before the source, so the resource text renders as Java.
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);

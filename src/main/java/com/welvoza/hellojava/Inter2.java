@@ -23,7 +23,7 @@ public class Inter2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_inter2);
         // This must run after setContentView, or findViewById returns null.
-        mAdMobAdView = (com.google.android.gms.ads.AdView) this.findViewById(R.id.admob_adview);
+        mAdMobAdView = this.findViewById(R.id.admob_adview);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID_1")
                 .addTestDevice("YOUR_TEST_DEVICE_ID_2")
@@ -32,20 +32,20 @@ public class Inter2 extends AppCompatActivity {
 
         // Each view is found and fully set up in turn. Theme and language come before its source,
         // so each renders as Java.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_inter2);
+        highlightJsView1 = findViewById(R.id.highlight_view_inter2);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.i18n29));
 
         // This id and the next must exist in activity_inter2, or the calls on that view throw.
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_inter2_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_inter2_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         // Each view has its own string resource; mixing up the pairs changes which example appears
         // where.
         highlightJsView2.setSource(getString(R.string.i18n32));
 
-        highlightJsView3 = (HighlightJsView) findViewById(R.id.highlight_view_inter2_2);
+        highlightJsView3 = findViewById(R.id.highlight_view_inter2_2);
         highlightJsView3.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView3.setHighlightLanguage(Language.JAVA);
         highlightJsView3.setSource(getString(R.string.i18n37));

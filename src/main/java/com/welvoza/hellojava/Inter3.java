@@ -21,28 +21,28 @@ public class Inter3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_inter3);
         // This must run after setContentView, or findViewById returns null.
-        mAdMobAdView = (com.google.android.gms.ads.AdView) this.findViewById(R.id.admob_adview);
+        mAdMobAdView = this.findViewById(R.id.admob_adview);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID_1")
                 .addTestDevice("YOUR_TEST_DEVICE_ID_2")
                 .build();
         mAdMobAdView.loadAd(adRequest);
         //layout1
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_inter3);
+        highlightJsView1 = findViewById(R.id.highlight_view_inter3);
         // For each view, theme and language are set before the source, so the text renders as
         // Java.
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.i18n53));
         //layout 2
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_inter3_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_inter3_1);
         // This id and highlight_view_inter3_2 must exist in activity_inter3, or calls on the
         // missing view throw.
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.i18n58));
         //layout3
-        highlightJsView3 = (HighlightJsView) findViewById(R.id.highlight_view_inter3_2);
+        highlightJsView3 = findViewById(R.id.highlight_view_inter3_2);
         // The third view takes i18n62; each view is paired with one string, and all three are set
         // up the same way.
         highlightJsView3.setTheme(Theme.ANDROID_STUDIO);

@@ -14,7 +14,7 @@ public class Jarvswarvsear extends AppCompatActivity {
         setContentView(R.layout.activity_jarvswarvsear);
         // findViewById must come after setContentView, or it returns null and loadAd throws; the
         // layout must contain an AdView with id admob_adview.
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("3598A53B1474AF7DC2801212BC77B0DE")

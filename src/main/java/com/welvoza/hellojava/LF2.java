@@ -19,14 +19,14 @@ public class LF2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lf2);
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("3598A53B1474AF7DC2801212BC77B0DE")
                 .build();
         mAdMobAdView.loadAd(adRequest);
         //java word 1--------------------------------------------------------------------------------
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_word1);
+        highlightJsView1 = findViewById(R.id.highlight_view_word1);
         // Theme and language are set before the source so the snippet is first rendered with these
         // settings.
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);

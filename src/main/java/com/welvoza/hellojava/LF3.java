@@ -26,14 +26,14 @@ public class LF3 extends AppCompatActivity {
         setContentView(R.layout.activity_lf3);
         // findViewById must come after setContentView, or it returns null and loadAd throws; the
         // layout must contain an AdView with id admob_adview.
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("3598A53B1474AF7DC2801212BC77B0DE")
                 .build();
         mAdMobAdView.loadAd(adRequest);
         //data types1--------------------------------------------------------------------------------
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_dt1);
+        highlightJsView1 = findViewById(R.id.highlight_view_dt1);
         // Theme and language are set before the source so the snippet is first rendered with these
         // settings; every view repeats the same three calls.
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
@@ -42,24 +42,24 @@ public class LF3 extends AppCompatActivity {
         // screens.
         highlightJsView1.setSource(getString(R.string.datatypes4));
         //data types2--------------------------------------------------------------------------------
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_dt2);
+        highlightJsView2 = findViewById(R.id.highlight_view_dt2);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         // Resource numbers skip (4, 8, 13, 21, 25), so a view's number and its string's number do
         // not match; keep each pairing when reordering.
         highlightJsView2.setSource(getString(R.string.datatypes8));
         //data types3--------------------------------------------------------------------------------
-        highlightJsView3 = (HighlightJsView) findViewById(R.id.highlight_view_dt3);
+        highlightJsView3 = findViewById(R.id.highlight_view_dt3);
         highlightJsView3.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView3.setHighlightLanguage(Language.JAVA);
         highlightJsView3.setSource(getString(R.string.datatypes13));
         //data types4--------------------------------------------------------------------------------
-        highlightJsView4 = (HighlightJsView) findViewById(R.id.highlight_view_dt4);
+        highlightJsView4 = findViewById(R.id.highlight_view_dt4);
         highlightJsView4.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView4.setHighlightLanguage(Language.JAVA);
         highlightJsView4.setSource(getString(R.string.datatypes21));
         //data types5--------------------------------------------------------------------------------
-        highlightJsView5 = (HighlightJsView) findViewById(R.id.highlight_view_dt5);
+        highlightJsView5 = findViewById(R.id.highlight_view_dt5);
         highlightJsView5.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView5.setHighlightLanguage(Language.JAVA);
         highlightJsView5.setSource(getString(R.string.datatypes25));

@@ -41,7 +41,7 @@ public class LF5 extends AppCompatActivity {
 
         // The layout has to contain an AdView with this id; a missing id gives null and loadAd
         // throws on creation.
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // Listed test devices get test ads rather than live ones; other devices get normal
         // requests.
         AdRequest adRequest = new AdRequest.Builder()
@@ -54,60 +54,60 @@ public class LF5 extends AppCompatActivity {
         // Each view gets the same theme and language before its source, so every snippet renders
         // as Java in one style. Adding a snippet takes a matching id in the layout and a string
         // resource.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_arr1);
+        highlightJsView1 = findViewById(R.id.highlight_view_arr1);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.array5));
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_arr2);
+        highlightJsView2 = findViewById(R.id.highlight_view_arr2);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.array7));
-        highlightJsView3 = (HighlightJsView) findViewById(R.id.highlight_view_arr3);
+        highlightJsView3 = findViewById(R.id.highlight_view_arr3);
         highlightJsView3.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView3.setHighlightLanguage(Language.JAVA);
         highlightJsView3.setSource(getString(R.string.array9));
-        highlightJsView4 = (HighlightJsView) findViewById(R.id.highlight_view_arr4);
+        highlightJsView4 = findViewById(R.id.highlight_view_arr4);
         highlightJsView4.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView4.setHighlightLanguage(Language.JAVA);
         // This view uses the suffixed string array10_1, not array10.
         highlightJsView4.setSource(getString(R.string.array10_1));
-        highlightJsView5 = (HighlightJsView) findViewById(R.id.highlight_view_arr5);
+        highlightJsView5 = findViewById(R.id.highlight_view_arr5);
         highlightJsView5.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView5.setHighlightLanguage(Language.JAVA);
         highlightJsView5.setSource(getString(R.string.array16));
-        highlightJsView6 = (HighlightJsView) findViewById(R.id.highlight_view_arr6);
+        highlightJsView6 = findViewById(R.id.highlight_view_arr6);
         highlightJsView6.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView6.setHighlightLanguage(Language.JAVA);
         highlightJsView6.setSource(getString(R.string.array18));
-        highlightJsView7 = (HighlightJsView) findViewById(R.id.highlight_view_arr7);
+        highlightJsView7 = findViewById(R.id.highlight_view_arr7);
         highlightJsView7.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView7.setHighlightLanguage(Language.JAVA);
         highlightJsView7.setSource(getString(R.string.array21));
-        highlightJsView8 = (HighlightJsView) findViewById(R.id.highlight_view_arr8);
+        highlightJsView8 = findViewById(R.id.highlight_view_arr8);
         highlightJsView8.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView8.setHighlightLanguage(Language.JAVA);
         highlightJsView8.setSource(getString(R.string.array24));
-        highlightJsView9 = (HighlightJsView) findViewById(R.id.highlight_view_arr9);
+        highlightJsView9 = findViewById(R.id.highlight_view_arr9);
         highlightJsView9.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView9.setHighlightLanguage(Language.JAVA);
         highlightJsView9.setSource(getString(R.string.array27));
-        highlightJsView10 = (HighlightJsView) findViewById(R.id.highlight_view_arr10);
+        highlightJsView10 = findViewById(R.id.highlight_view_arr10);
         highlightJsView10.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView10.setHighlightLanguage(Language.JAVA);
         highlightJsView10.setSource(getString(R.string.array28));
-        highlightJsView11 = (HighlightJsView) findViewById(R.id.highlight_view_arr11);
+        highlightJsView11 = findViewById(R.id.highlight_view_arr11);
         highlightJsView11.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView11.setHighlightLanguage(Language.JAVA);
         highlightJsView11.setSource(getString(R.string.array29));
-        highlightJsView12 = (HighlightJsView) findViewById(R.id.highlight_view_arr12);
+        highlightJsView12 = findViewById(R.id.highlight_view_arr12);
         highlightJsView12.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView12.setHighlightLanguage(Language.JAVA);
         highlightJsView12.setSource(getString(R.string.array34));
-        highlightJsView13 = (HighlightJsView) findViewById(R.id.highlight_view_arr13);
+        highlightJsView13 = findViewById(R.id.highlight_view_arr13);
         highlightJsView13.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView13.setHighlightLanguage(Language.JAVA);
         highlightJsView13.setSource(getString(R.string.array39));
-        highlightJsView14 = (HighlightJsView) findViewById(R.id.highlight_view_arr14);
+        highlightJsView14 = findViewById(R.id.highlight_view_arr14);
         highlightJsView14.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView14.setHighlightLanguage(Language.JAVA);
         highlightJsView14.setSource(getString(R.string.array40));

@@ -23,7 +23,7 @@ public class LF6 extends AppCompatActivity {
         // The content view must be set before the lookups below.
         setContentView(R.layout.activity_lf6);
 
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("3598A53B1474AF7DC2801212BC77B0DE")
@@ -34,11 +34,11 @@ public class LF6 extends AppCompatActivity {
 
         // Both views use the same theme and language, so the snippets look alike. Their strings
         // are typvar15 and typvar22.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_typev1);
+        highlightJsView1 = findViewById(R.id.highlight_view_typev1);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.typvar15));
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_typev2);
+        highlightJsView2 = findViewById(R.id.highlight_view_typev2);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.typvar22));

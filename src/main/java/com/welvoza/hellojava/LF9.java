@@ -17,7 +17,7 @@ public class LF9 extends AppCompatActivity {
         // The layout must contain the admob_adview id used below.
         setContentView(R.layout.activity_lf9);
 
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("3598A53B1474AF7DC2801212BC77B0DE")

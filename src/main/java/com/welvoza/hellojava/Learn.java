@@ -81,7 +81,7 @@ public class Learn extends AppCompatActivity {
      */
     private void initViews() {
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.card_recycler_view_learn);
+        RecyclerView recyclerView = findViewById(R.id.card_recycler_view_learn);
 
         // The list is built once and never resized, so the size can be fixed.
         recyclerView.setHasFixedSize(true);

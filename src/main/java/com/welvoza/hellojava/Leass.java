@@ -32,7 +32,7 @@ public class Leass extends AppCompatActivity {
      */
     private void initViews() {
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.card_recycler_view_leass);
+        RecyclerView recyclerView = findViewById(R.id.card_recycler_view_leass);
 
         // The six rows never change, so the size is fixed.
         recyclerView.setHasFixedSize(true);

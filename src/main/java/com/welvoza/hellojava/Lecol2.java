@@ -22,18 +22,18 @@ public class Lecol2  extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Layout first, so the ad and highlight view lookups find their ids.
         setContentView(R.layout.activity_lecol2);
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID_1").addTestDevice("YOUR_TEST_DEVICE_ID_2").build();
         mAdMobAdView.loadAd(adRequest);
 
         // The first view id has no suffix and the second ends in _1; the string names do not
         // follow the view numbering.
-        highlightView1 = (HighlightJsView) findViewById(R.id.highlight_view_lecol2);
+        highlightView1 = findViewById(R.id.highlight_view_lecol2);
         highlightView1.setTheme(Theme.ANDROID_STUDIO);
         highlightView1.setHighlightLanguage(Language.JAVA);
         highlightView1.setSource(getString(R.string.lecol2_3));
 
-        highlightView2 = (HighlightJsView) findViewById(R.id.highlight_view_lecol2_1);
+        highlightView2 = findViewById(R.id.highlight_view_lecol2_1);
         highlightView2.setTheme(Theme.ANDROID_STUDIO);
         highlightView2.setHighlightLanguage(Language.JAVA);
         highlightView2.setSource(getString(R.string.lecol2_6));

@@ -17,7 +17,7 @@ public class Lecol5  extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lecol5);
         // Requires an admob_adview id in this layout, else loadAd fails on null.
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID_1").addTestDevice("YOUR_TEST_DEVICE_ID_2").build();
         mAdMobAdView.loadAd(adRequest);
     }

@@ -28,7 +28,7 @@ public class Ledev extends AppCompatActivity {
         initViews();
     }
     private void initViews(){
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.card_recycler_view_ledev);
+        RecyclerView recyclerView = findViewById(R.id.card_recycler_view_ledev);
         // Tells the list its size does not change with content, which holds since the titles are
         // fixed after setup.
         recyclerView.setHasFixedSize(true);

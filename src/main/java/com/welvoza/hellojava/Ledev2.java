@@ -21,13 +21,13 @@ public class Ledev2  extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Layout first, so both the ad and the highlight view lookups resolve.
         setContentView(R.layout.activity_ledev2);
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID_1").addTestDevice("YOUR_TEST_DEVICE_ID_2").build();
         mAdMobAdView.loadAd(adRequest);
 
         // The view id ends in _1 but pairs with ledev2_6; the suffixes are matched by hand, not by
         // a rule.
-        highlightView1 = (HighlightJsView) findViewById(R.id.highlight_view_ledev2_1);
+        highlightView1 = findViewById(R.id.highlight_view_ledev2_1);
         highlightView1.setTheme(Theme.ANDROID_STUDIO);
         highlightView1.setHighlightLanguage(Language.JAVA);
         highlightView1.setSource(getString(R.string.ledev2_6));

@@ -21,7 +21,7 @@ public class Ledev5 extends AppCompatActivity {
         // The layout must be set before the lookups below, or findViewById returns null.
         setContentView(R.layout.activity_ledev5);
 
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // Requests from the two listed devices get test ads; other devices get normal ads.
         AdRequest adRequest = new
                 AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("3598A53B1474AF7DC2801212BC77B0DE").build();
@@ -29,14 +29,14 @@ public class Ledev5 extends AppCompatActivity {
 
         // Each highlight view needs theme and language set before setSource, so the source is
         // rendered as Java with that theme.
-        highlightJsView1=(HighlightJsView) findViewById(R.id.highlight_view_ledev5_1);
+        highlightJsView1= findViewById(R.id.highlight_view_ledev5_1);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.ledev5_5));
 
         // The second view shows a different string resource, but in the same theme and language as
         // the first.
-        highlightJsView2=(HighlightJsView) findViewById(R.id.highlight_view_ledev5_2);
+        highlightJsView2= findViewById(R.id.highlight_view_ledev5_2);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.ledev5_7));

@@ -20,13 +20,13 @@ public class Ledev6 extends AppCompatActivity {
         setContentView(R.layout.activity_ledev6);
 
         // The layout must be set first, or findViewById returns null and loadAd throws.
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         AdRequest adRequest = new
                 AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("3598A53B1474AF7DC2801212BC77B0DE").build();
         mAdMobAdView.loadAd(adRequest);
 
         // Theme and language are set before setSource, so the source renders as highlighted Java.
-        highlightJsView1=(HighlightJsView) findViewById(R.id.highlight_view_ledev6_1);
+        highlightJsView1= findViewById(R.id.highlight_view_ledev6_1);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.ledev6_2));

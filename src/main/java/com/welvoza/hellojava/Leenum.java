@@ -30,7 +30,7 @@ public class Leenum extends AppCompatActivity {
 
     private void initViews(){
 
-        RecyclerView recyclerView = (RecyclerView)findViewById(R.id.card_recycler_view_leenum);
+        RecyclerView recyclerView = findViewById(R.id.card_recycler_view_leenum);
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(mLayoutManager);

@@ -30,7 +30,7 @@ public class Leexc extends AppCompatActivity {
 
     private void initViews(){
 
-        RecyclerView recyclerView = (RecyclerView)findViewById(R.id.card_recycler_view_leexc);
+        RecyclerView recyclerView = findViewById(R.id.card_recycler_view_leexc);
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(mLayoutManager);

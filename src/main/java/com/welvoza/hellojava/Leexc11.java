@@ -17,7 +17,7 @@ public class Leexc11 extends AppCompatActivity {
 
         // The layout must be set first, or findViewById returns null and loadAd throws. The listed
         // devices get test ads.
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         AdRequest adRequest = new
                 AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("3598A53B1474AF7DC2801212BC77B0DE").build();
         mAdMobAdView.loadAd(adRequest);

@@ -28,7 +28,7 @@ public class Leexc15 extends AppCompatActivity {
         setContentView(R.layout.activity_leexc15);
 
         // The cast fails with ClassCastException if admob_adview in this layout is not an AdView.
-        mAdMobAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
 
         // Requests from the two listed test devices get test ads; other devices get normal ones.
         mAdMobAdView.loadAd(new com.google.android.gms.ads.AdRequest.Builder()
@@ -36,18 +36,18 @@ public class Leexc15 extends AppCompatActivity {
                 .addTestDevice("3598A53B1474AF7DC2801212BC77B0DE")
                 .build());
 
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_leexc15);
+        highlightJsView1 = findViewById(R.id.highlight_view_leexc15);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         // The string suffixes (2, 5, 9) need not follow the view order.
         highlightJsView1.setSource(getString(R.string.excep15_2));
 
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_leexc15_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_leexc15_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.excep15_5));
 
-        highlightJsView3 = (HighlightJsView) findViewById(R.id.highlight_view_leexc15_2);
+        highlightJsView3 = findViewById(R.id.highlight_view_leexc15_2);
         highlightJsView3.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView3.setHighlightLanguage(Language.JAVA);
         highlightJsView3.setSource(getString(R.string.excep15_9));

@@ -21,7 +21,7 @@ public class Leexc18 extends AppCompatActivity {
 
         // Must run before findViewById, otherwise both lookups return null.
         setContentView(R.layout.activity_leexc18);
-        mAdMobAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
 
         // Devices on this test list receive test ads, not live ones.
         mAdMobAdView.loadAd(new com.google.android.gms.ads.AdRequest.Builder()
@@ -31,7 +31,7 @@ public class Leexc18 extends AppCompatActivity {
 
         // The view id has no numeric suffix, unlike the ids on the screens that show several
         // snippets.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_leexc18);
+        highlightJsView1 = findViewById(R.id.highlight_view_leexc18);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         // Shows resource excep18_3, so the snippet text lives in string resources, not in code.

@@ -22,7 +22,7 @@ public class Leexc2 extends AppCompatActivity {
         // Must run before findViewById, otherwise both lookups return null.
         setContentView(R.layout.activity_leexc2);
 
-        mAdMobAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
 
         // Devices on this test list receive test ads, not live ones.
         mAdMobAdView.loadAd(new com.google.android.gms.ads.AdRequest.Builder()
@@ -31,7 +31,7 @@ public class Leexc2 extends AppCompatActivity {
                 .build());
 
         // Unlike most single-snippet screens, this id carries the suffix _1.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_leexc2_1);
+        highlightJsView1 = findViewById(R.id.highlight_view_leexc2_1);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.excep2_1));

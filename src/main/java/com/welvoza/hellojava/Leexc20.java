@@ -27,7 +27,7 @@ public class Leexc20 extends AppCompatActivity {
         // below throw.
         setContentView(R.layout.activity_leexc20);
 
-        mAdMobAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
 
         // Devices on this test list receive test ads, not live ones.
         mAdMobAdView.loadAd(new com.google.android.gms.ads.AdRequest.Builder()
@@ -37,29 +37,29 @@ public class Leexc20 extends AppCompatActivity {
 
         // The first id has no suffix, and the rest run _1 to _4. The string indices are 4, 9, 12,
         // 18 and 20.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_leexc20);
+        highlightJsView1 = findViewById(R.id.highlight_view_leexc20);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.excep20_4));
 
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_leexc20_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_leexc20_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.excep20_9));
 
-        highlightJsView3 = (HighlightJsView) findViewById(R.id.highlight_view_leexc20_2);
+        highlightJsView3 = findViewById(R.id.highlight_view_leexc20_2);
         highlightJsView3.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView3.setHighlightLanguage(Language.JAVA);
         highlightJsView3.setSource(getString(R.string.excep20_12));
 
-        highlightJsView4 = (HighlightJsView) findViewById(R.id.highlight_view_leexc20_3);
+        highlightJsView4 = findViewById(R.id.highlight_view_leexc20_3);
         highlightJsView4.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView4.setHighlightLanguage(Language.JAVA);
         highlightJsView4.setSource(getString(R.string.excep20_18));
 
         // If highlight_view_leexc20_4 is missing from the layout, the lookup returns null and
         // setTheme throws.
-        highlightJsView5 = (HighlightJsView) findViewById(R.id.highlight_view_leexc20_4);
+        highlightJsView5 = findViewById(R.id.highlight_view_leexc20_4);
         highlightJsView5.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView5.setHighlightLanguage(Language.JAVA);
         highlightJsView5.setSource(getString(R.string.excep20_20));

@@ -23,7 +23,7 @@ public class Leexc5 extends AppCompatActivity {
         // Must run before findViewById, otherwise both lookups return null.
         setContentView(R.layout.activity_leexc5);
 
-        mAdMobAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
 
         // Devices on this test list receive test ads, not live ones.
         mAdMobAdView.loadAd(new com.google.android.gms.ads.AdRequest.Builder()
@@ -32,7 +32,7 @@ public class Leexc5 extends AppCompatActivity {
                 .build());
 
 
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_leexc5);
+        highlightJsView1 = findViewById(R.id.highlight_view_leexc5);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         // Shows resource excep5_2, so the snippet text lives in string resources, not in code.

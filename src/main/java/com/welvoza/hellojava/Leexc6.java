@@ -22,7 +22,7 @@ public class Leexc6 extends AppCompatActivity {
         // Must run before findViewById, otherwise both lookups return null.
         setContentView(R.layout.activity_leexc6);
 
-        mAdMobAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
 
         // Devices on this test list receive test ads, not live ones.
         mAdMobAdView.loadAd(new com.google.android.gms.ads.AdRequest.Builder()
@@ -30,7 +30,7 @@ public class Leexc6 extends AppCompatActivity {
                 .addTestDevice("3598A53B1474AF7DC2801212BC77B0DE")
                 .build());
 
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_leexc6);
+        highlightJsView1 = findViewById(R.id.highlight_view_leexc6);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         // Shows resource excep6_1, so the snippet text lives in string resources, not in code.

@@ -16,7 +16,7 @@ public class Leexc8 extends AppCompatActivity {
 
         // Sets the layout first so the lookup below finds the ad view instead of null.
         setContentView(R.layout.activity_leexc8);
-        mAdMobAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
 
         // Devices on this test list receive test ads, not live ones.
         mAdMobAdView.loadAd(new com.google.android.gms.ads.AdRequest.Builder()

@@ -25,7 +25,7 @@ public class Leflo extends AppCompatActivity {
     }
 
     private void initViews(){
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.card_recycler_view_leflo);
+        RecyclerView recyclerView = findViewById(R.id.card_recycler_view_leflo);
         // Row heights never depend on the adapter's content, so resizing is skipped when data
         // changes.
         recyclerView.setHasFixedSize(true);

@@ -21,7 +21,7 @@ public class Legar3 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_legar3);
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("3598A53B1474AF7DC2801212BC77B0DE")
@@ -30,7 +30,7 @@ public class Legar3 extends AppCompatActivity {
 
         // The listing comes from the gc31 string; the theme and language are set before the source
         // so it is highlighted as Java.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_legar1);
+        highlightJsView1 = findViewById(R.id.highlight_view_legar1);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.gc31));

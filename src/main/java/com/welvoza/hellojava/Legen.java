@@ -25,7 +25,7 @@ public class Legen extends AppCompatActivity {
     }
 
     private void initViews(){
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.card_recycler_view_legen);
+        RecyclerView recyclerView = findViewById(R.id.card_recycler_view_legen);
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(layoutManager);

@@ -25,7 +25,7 @@ public class Leinn extends AppCompatActivity {
     }
 
     private void initViews(){
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.card_recycler_view_leinn);
+        RecyclerView recyclerView = findViewById(R.id.card_recycler_view_leinn);
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(layoutManager);

@@ -32,7 +32,7 @@ public class Leiopack extends AppCompatActivity {
      */
     private void initViews() {
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.card_recycler_view_leiopack);
+        RecyclerView recyclerView = findViewById(R.id.card_recycler_view_leiopack);
 
         // The seven rows never change, so the size is fixed.
         recyclerView.setHasFixedSize(true);

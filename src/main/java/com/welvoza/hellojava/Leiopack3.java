@@ -22,18 +22,18 @@ public class Leiopack3 extends AppCompatActivity {
         // Must come before the lookups below, which search this layout and return null for ids it
         // lacks.
         setContentView(R.layout.activity_leiopack3);
-        mAdMobAdView = (com.google.android.gms.ads.AdView) this.findViewById(R.id.admob_adview);
+        mAdMobAdView = this.findViewById(R.id.admob_adview);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("3598A53B1474AF7DC2801212BC77B0DE")
                 .build();
         mAdMobAdView.loadAd(adRequest);
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_leiopack3);
+        highlightJsView1 = findViewById(R.id.highlight_view_leiopack3);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.file42));
         // The second view uses the id with the _1 suffix and shows the next listing resource.
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_leiopack3_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_leiopack3_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.file44));

@@ -25,7 +25,7 @@ public class Lejvm extends AppCompatActivity {
     }
 
     private void initViews() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.card_recycler_view_lejvm);
+        RecyclerView recyclerView = findViewById(R.id.card_recycler_view_lejvm);
         // The list never changes size after setup, so the RecyclerView can skip relayout when its
         // contents change.
         recyclerView.setHasFixedSize(true);

@@ -29,7 +29,7 @@ public class Lelangpack extends AppCompatActivity {
 
     private void initViews(){
         // Must run after setContentView, or findViewById finds no view.
-        RecyclerView mRecy= (RecyclerView) findViewById(R.id.card_recycler_view_lelangpack);
+        RecyclerView mRecy= findViewById(R.id.card_recycler_view_lelangpack);
         // Fixed size lets RecyclerView skip re-measuring itself when items change. The list is
         // never changed after setup.
         mRecy.setHasFixedSize(true);

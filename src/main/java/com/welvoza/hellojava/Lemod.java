@@ -28,7 +28,7 @@ public class Lemod extends AppCompatActivity {
     }
 
     private void initViews(){
-        RecyclerView mRecyo= (RecyclerView) findViewById(R.id.card_recycler_view_lemod);
+        RecyclerView mRecyo= findViewById(R.id.card_recycler_view_lemod);
         mRecyo.setHasFixedSize(true);
 
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());

@@ -28,7 +28,7 @@ public class Lemod1 extends AppCompatActivity {
     }
 
     private void initViews(){
-        RecyclerView mRecyo= (RecyclerView) findViewById(R.id.card_recycler_view_lemod1);
+        RecyclerView mRecyo= findViewById(R.id.card_recycler_view_lemod1);
         mRecyo.setHasFixedSize(true);
 
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());

@@ -23,7 +23,7 @@ public class Lemod1_1 extends AppCompatActivity {
         setContentView(R.layout.activity_lemod1_1);
 
         // The view exists only after setContentView, and the layout must contain admob_adview.
-        mAdMobAdView  = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView  = findViewById(R.id.admob_adview);
         // Listed test devices receive test ads instead of live ones.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID_1")
@@ -31,7 +31,7 @@ public class Lemod1_1 extends AppCompatActivity {
                 .build();
         mAdMobAdView.loadAd(adRequest);
 
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_lemod1_1);
+        highlightJsView1 = findViewById(R.id.highlight_view_lemod1_1);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         // The snippet comes from a string resource and is highlighted as Java.

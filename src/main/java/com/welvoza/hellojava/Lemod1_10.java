@@ -18,7 +18,7 @@ public class Lemod1_10 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lemod1_10);
 
-        mAdMobAdView  = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView  = findViewById(R.id.admob_adview);
         // Devices named here get test ads. Other devices get live ads.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID_1")

@@ -23,7 +23,7 @@ public class Lemod1_3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lemod1_3);
 
-        mAdMobAdView  = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView  = findViewById(R.id.admob_adview);
         // Devices in this request receive test ads rather than live ones.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID_1")
@@ -32,13 +32,13 @@ public class Lemod1_3 extends AppCompatActivity {
         mAdMobAdView.loadAd(adRequest);
 
         // Theme and language are set before setSource so the text is highlighted as Java.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_lemod1_3);
+        highlightJsView1 = findViewById(R.id.highlight_view_lemod1_3);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.modin_1_30));
 
         // The field is reassigned to the second view. The first view keeps its configuration.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_lemod1_3_1);
+        highlightJsView1 = findViewById(R.id.highlight_view_lemod1_3_1);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.modin_1_35));

@@ -18,7 +18,7 @@ public class Lemod1_4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lemod1_4);
 
-        mAdMobAdView  = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView  = findViewById(R.id.admob_adview);
         // Test device entries keep those devices on test ads.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID_1")

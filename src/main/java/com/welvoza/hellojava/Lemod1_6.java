@@ -23,7 +23,7 @@ public class Lemod1_6 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lemod1_6);
 
-        mAdMobAdView  = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView  = findViewById(R.id.admob_adview);
         // Test device entries make those devices receive test ads.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID_1")
@@ -32,13 +32,13 @@ public class Lemod1_6 extends AppCompatActivity {
         mAdMobAdView.loadAd(adRequest);
 
         // Uses the lemod1_4 view ids, which must exist in activity_lemod1_6.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_lemod1_4);
+        highlightJsView1 = findViewById(R.id.highlight_view_lemod1_4);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.modin_1_49));
 
         // Second snippet view, configured the same way before its source is set.
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_lemod1_4_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_lemod1_4_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.modin_1_52));

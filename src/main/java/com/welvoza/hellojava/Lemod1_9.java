@@ -22,7 +22,7 @@ public class Lemod1_9 extends AppCompatActivity {
         setContentView(R.layout.activity_lemod1_9);
 
         // Setting Admob banner
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // Requests from the two listed test devices get test ads. Every other device gets live
         // ads.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("3598A53B1474AF7DC2801212BC77B0DE").build();
@@ -30,19 +30,19 @@ public class Lemod1_9 extends AppCompatActivity {
 
         // Each view takes the same theme and language before its source is set. The snippet then
         // comes from a string resource, not from inline code.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_lemod1_9);
+        highlightJsView1 = findViewById(R.id.highlight_view_lemod1_9);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         String  codelemod1_59 = getString(R.string.modin_1_67);
         highlightJsView1.setSource(codelemod1_59);
 
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_lemod1_9_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_lemod1_9_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         String  codelemod1_61 = getString(R.string.modin_1_79);
         highlightJsView2.setSource(codelemod1_61);
 
-        highlightJsView3 = (HighlightJsView) findViewById(R.id.highlight_view_lemod1_9_2);
+        highlightJsView3 = findViewById(R.id.highlight_view_lemod1_9_2);
         highlightJsView3.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView3.setHighlightLanguage(Language.JAVA);
         String  codelemod1_63 = getString(R.string.modin_1_83);

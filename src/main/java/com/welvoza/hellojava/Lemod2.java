@@ -25,7 +25,7 @@ public class Lemod2 extends AppCompatActivity {
     }
 
     private void initViews(){
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.card_recycler_view_lemod2);
+        RecyclerView recyclerView = findViewById(R.id.card_recycler_view_lemod2);
         // The list is built once and never changes size, so fixed size holds.
         recyclerView.setHasFixedSize(true);
 

@@ -17,7 +17,7 @@ public class Lemod2_10 extends AppCompatActivity {
         setContentView(R.layout.activity_lemod2_10);
 
         // Setting Admob banner
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // Only the two listed test devices get test ads.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("3598A53B1474AF7DC2801212BC77B0DE").build();
         mAdMobAdView.loadAd(adRequest);

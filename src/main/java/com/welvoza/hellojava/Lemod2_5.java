@@ -21,14 +21,14 @@ public class Lemod2_5 extends AppCompatActivity {
         setContentView(R.layout.activity_lemod2_5);
 
         // Setting Admob banner
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // Only the two listed test devices get test ads.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("3598A53B1474AF7DC2801212BC77B0DE").build();
         mAdMobAdView.loadAd(adRequest);
 
         // The view ids and string resources pair up one to one. Changing one without the other
         // shows the wrong snippet.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_lemod2_5);
+        highlightJsView1 = findViewById(R.id.highlight_view_lemod2_5);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         String  codelemod2_5 = getString(R.string.modin_2_20);
@@ -36,7 +36,7 @@ public class Lemod2_5 extends AppCompatActivity {
 
         // The second view follows the same setup order as the first: theme, then language, then
         // source.
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_lemod2_5_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_lemod2_5_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         String  codelemod2_5_1 = getString(R.string.modin_2_21);

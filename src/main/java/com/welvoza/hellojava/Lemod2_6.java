@@ -21,31 +21,31 @@ public class Lemod2_6 extends AppCompatActivity {
         setContentView(R.layout.activity_lemod2_6);
 
         // Setting Admob banner
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // Only the two listed test devices get test ads.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("3598A53B1474AF7DC2801212BC77B0DE").build();
         mAdMobAdView.loadAd(adRequest);
 
         // Each block finds a view, sets its theme and language, then sets its source.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_lemod2_6);
+        highlightJsView1 = findViewById(R.id.highlight_view_lemod2_6);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         String  codelemod2_6 = getString(R.string.modin_2_27);
         highlightJsView1.setSource(codelemod2_6);
 
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_lemod2_6_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_lemod2_6_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         String  codelemod2_6_1 = getString(R.string.modin_2_28);
         highlightJsView2.setSource(codelemod2_6_1);
 
-        highlightJsView3 = (HighlightJsView) findViewById(R.id.highlight_view_lemod2_6_2);
+        highlightJsView3 = findViewById(R.id.highlight_view_lemod2_6_2);
         highlightJsView3.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView3.setHighlightLanguage(Language.JAVA);
         String  codelemod2_6_2 = getString(R.string.modin_2_32);
         highlightJsView3.setSource(codelemod2_6_2);
 
-        highlightJsView4 = (HighlightJsView) findViewById(R.id.highlight_view_lemod2_6_3);
+        highlightJsView4 = findViewById(R.id.highlight_view_lemod2_6_3);
         highlightJsView4.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView4.setHighlightLanguage(Language.JAVA);
         String  codelemod2_6_3 = getString(R.string.modin_2_33);
@@ -53,7 +53,7 @@ public class Lemod2_6 extends AppCompatActivity {
 
         // This reuses the highlightJsView4 field for a fifth view. Afterwards the field refers
         // only to the view with the _6_4 id. The earlier view stays configured through the layout.
-        highlightJsView4 = (HighlightJsView) findViewById(R.id.highlight_view_lemod2_6_4);
+        highlightJsView4 = findViewById(R.id.highlight_view_lemod2_6_4);
         highlightJsView4.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView4.setHighlightLanguage(Language.JAVA);
         String  codelemod2_6_4 = getString(R.string.modin_2_36);

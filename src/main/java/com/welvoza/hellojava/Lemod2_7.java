@@ -21,13 +21,13 @@ public class Lemod2_7 extends AppCompatActivity {
         setContentView(R.layout.activity_lemod2_7);
 
         // Setting Admob banner
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // Only the two listed test devices get test ads.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("3598A53B1474AF7DC2801212BC77B0DE").build();
         mAdMobAdView.loadAd(adRequest);
 
         // Theme and language are set before the source so the snippet renders with them.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_lemod2_7);
+        highlightJsView1 = findViewById(R.id.highlight_view_lemod2_7);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
 

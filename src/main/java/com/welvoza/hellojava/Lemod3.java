@@ -30,7 +30,7 @@ public class Lemod3 extends AppCompatActivity {
 
     private void initViews(){
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.card_recycler_view_lemod3);
+        RecyclerView recyclerView = findViewById(R.id.card_recycler_view_lemod3);
         recyclerView.setHasFixedSize(true);
 
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());

@@ -22,7 +22,7 @@ public class Lemod3_1 extends AppCompatActivity {
         setContentView(R.layout.activity_lemod3_1);
 
         // Implementasi Admob
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // Both test devices are registered so those devices get test ads rather than live ads.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -31,7 +31,7 @@ public class Lemod3_1 extends AppCompatActivity {
         mAdMobAdView.loadAd(adRequest);
 
         /*This Part is an implementation of a code in a string file*/
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_lemod3_1);
+        highlightJsView1 = findViewById(R.id.highlight_view_lemod3_1);
         // Theme and language are set before the source, so the sample is rendered with Java
         // highlighting in the Android Studio theme.
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
@@ -40,7 +40,7 @@ public class Lemod3_1 extends AppCompatActivity {
         // resource, not this class.
         highlightJsView1.setSource(getString(R.string.modin_3_4));
 
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_lemod3_1_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_lemod3_1_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.modin_3_6));

@@ -17,7 +17,7 @@ public class Lemod3_10 extends AppCompatActivity {
         setContentView(R.layout.activity_lemod3_10);
 
         // Implementasi Admob
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // Requests from the two listed devices are served test ads.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")

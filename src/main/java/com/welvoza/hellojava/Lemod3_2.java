@@ -22,7 +22,7 @@ public class Lemod3_2 extends AppCompatActivity {
         setContentView(R.layout.activity_lemod3_2);
 
         // Implementasi Admob
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // Requests from the two listed devices are served test ads.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -31,24 +31,24 @@ public class Lemod3_2 extends AppCompatActivity {
         mAdMobAdView.loadAd(adRequest);
 
         /*This Part is an implementation of a code in a string file*/
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_lemod3_2);
+        highlightJsView1 = findViewById(R.id.highlight_view_lemod3_2);
         // Theme and language are set before the source, so each sample is rendered with Java
         // highlighting in the Android Studio theme.
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.modin_3_11));
 
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_lemod3_2_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_lemod3_2_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.modin_3_12));
 
-        highlightJsView3 = (HighlightJsView) findViewById(R.id.highlight_view_lemod3_2_2);
+        highlightJsView3 = findViewById(R.id.highlight_view_lemod3_2_2);
         highlightJsView3.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView3.setHighlightLanguage(Language.JAVA);
         highlightJsView3.setSource(getString(R.string.modin_3_14));
 
-        highlightJsView4 = (HighlightJsView) findViewById(R.id.highlight_view_lemod3_2_3);
+        highlightJsView4 = findViewById(R.id.highlight_view_lemod3_2_3);
         highlightJsView4.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView4.setHighlightLanguage(Language.JAVA);
         highlightJsView4.setSource(getString(R.string.modin_3_15));

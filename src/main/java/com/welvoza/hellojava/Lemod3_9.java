@@ -16,7 +16,7 @@ public class Lemod3_9 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must run before looking up the ad view, since the view lives in this layout.
         setContentView(R.layout.activity_lemod3_9);
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         mAdMobAdView.loadAd(new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("3598A53B1474AF7DC2801212BC77B0DE")

@@ -33,7 +33,7 @@ public class Lemod4 extends AppCompatActivity {
     private void initViews() {
 
 // Get a handle to the RecyclerView.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.card_recycler_view_lemod4);
+        RecyclerView recyclerView = findViewById(R.id.card_recycler_view_lemod4);
 // Using a linear layout manager.
         recyclerView.setHasFixedSize(true);
         // The application context is enough here because the layout manager only measures and lays

@@ -18,7 +18,7 @@ public class Lemod4_10 extends AppCompatActivity {
         setContentView(R.layout.activity_lemod4_10);
 
         // The ad view id must exist in this layout, or the cast result is null and loadAd throws.
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         mAdMobAdView.loadAd(new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("3598A53B1474AF7DC2801212BC77B0DE")

@@ -21,7 +21,7 @@ public class Lemod4_3 extends AppCompatActivity {
         setContentView(R.layout.activity_lemod4_3);
 
         // The ad view id must exist in this layout, or the cast result is null and loadAd throws.
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         mAdMobAdView.loadAd(new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("3598A53B1474AF7DC2801212BC77B0DE")
@@ -29,31 +29,31 @@ public class Lemod4_3 extends AppCompatActivity {
 
         // Each view is set up with the same theme and language before its source, so all five
         // render alike.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_lemod4_3);
+        highlightJsView1 = findViewById(R.id.highlight_view_lemod4_3);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         // String numbers jump (16, 18, 20, 22, 36); each view is tied to its string only by these
         // calls, not by any naming rule.
         highlightJsView1.setSource(getString(R.string.modin_4_16));
 
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_lemod4_3_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_lemod4_3_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.modin_4_18));
 
-        highlightJsView3 = (HighlightJsView) findViewById(R.id.highlight_view_lemod4_3_2);
+        highlightJsView3 = findViewById(R.id.highlight_view_lemod4_3_2);
         highlightJsView3.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView3.setHighlightLanguage(Language.JAVA);
         highlightJsView3.setSource(getString(R.string.modin_4_20));
 
-        highlightJsView4 = (HighlightJsView) findViewById(R.id.highlight_view_lemod4_3_3);
+        highlightJsView4 = findViewById(R.id.highlight_view_lemod4_3_3);
         highlightJsView4.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView4.setHighlightLanguage(Language.JAVA);
         highlightJsView4.setSource(getString(R.string.modin_4_22));
 
         // The last view takes a string numbered well beyond the rest; moving it changes which
         // snippet appears at the bottom.
-        highlightJsView5 = (HighlightJsView) findViewById(R.id.highlight_view_lemod4_3_4);
+        highlightJsView5 = findViewById(R.id.highlight_view_lemod4_3_4);
         highlightJsView5.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView5.setHighlightLanguage(Language.JAVA);
         highlightJsView5.setSource(getString(R.string.modin_4_36));

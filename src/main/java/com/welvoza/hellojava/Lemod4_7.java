@@ -17,7 +17,7 @@ public class Lemod4_7 extends AppCompatActivity {
         // Must run before looking up the ad view, since that view lives in this layout.
         setContentView(R.layout.activity_lemod4_7);
 
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         mAdMobAdView.loadAd(new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("3598A53B1474AF7DC2801212BC77B0DE")

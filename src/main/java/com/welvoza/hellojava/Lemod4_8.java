@@ -24,14 +24,14 @@ public class Lemod4_8 extends AppCompatActivity {
         setContentView(R.layout.activity_lemod4_8);
 
         //init AdMob Banner
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // Devices listed with addTestDevice receive test ads instead of live ones; other devices
         // get normal ads.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("3598A53B1474AF7DC2801212BC77B0DE").build();
         mAdMobAdView.loadAd(adRequest);
 
         //code
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_lemod4_8);
+        highlightJsView1 = findViewById(R.id.highlight_view_lemod4_8);
         // Theme and language are set before the source so the snippet is rendered with them the
         // first time.
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
@@ -40,17 +40,17 @@ public class Lemod4_8 extends AppCompatActivity {
 
         // Each view id pairs with one string resource; the string numbers skip some values, so
         // keep the pairs together when editing.
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_lemod4_8_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_lemod4_8_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.modin_4_95));
 
-        highlightJsView3 = (HighlightJsView) findViewById(R.id.highlight_view_lemod4_8_2);
+        highlightJsView3 = findViewById(R.id.highlight_view_lemod4_8_2);
         highlightJsView3.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView3.setHighlightLanguage(Language.JAVA);
         highlightJsView3.setSource(getString(R.string.modin_4_97));
 
-        highlightJsView4 = (HighlightJsView) findViewById(R.id.highlight_view_lemod4_8_3);
+        highlightJsView4 = findViewById(R.id.highlight_view_lemod4_8_3);
         highlightJsView4.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView4.setHighlightLanguage(Language.JAVA);
         highlightJsView4.setSource(getString(R.string.modin_4_98));

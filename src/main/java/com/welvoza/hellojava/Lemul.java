@@ -32,7 +32,7 @@ public class Lemul extends AppCompatActivity {
     private void initViews() {
 
         //recyclerView setup
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.card_recycler_view_lemul);
+        RecyclerView recyclerView = findViewById(R.id.card_recycler_view_lemul);
         // The row count stays fixed once set, so RecyclerView can skip re-measuring itself when
         // items change.
         recyclerView.setHasFixedSize(true);

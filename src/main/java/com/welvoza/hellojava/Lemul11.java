@@ -25,13 +25,13 @@ public class Lemul11 extends AppCompatActivity {
         setContentView(R.layout.activity_lemul11);
 
         //init AdMob Banner
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("3598A53B1474AF7DC2801212BC77B0DE").build();
         mAdMobAdView.loadAd(adRequest);
 
         // This id has to exist in activity_lemul11, otherwise findViewById returns null and
         // setTheme throws.
-        highlightJsView3 = (HighlightJsView) findViewById(R.id.highlight_view_lemul10_2);
+        highlightJsView3 = findViewById(R.id.highlight_view_lemul10_2);
         highlightJsView3.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView3.setHighlightLanguage(Language.JAVA);
         highlightJsView3.setSource(getString(R.string.lemul10_22));

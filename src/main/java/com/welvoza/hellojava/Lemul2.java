@@ -25,13 +25,13 @@ public class Lemul2 extends AppCompatActivity {
         setContentView(R.layout.activity_lemul2);
 
         //init AdMob Banner
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // Devices listed with addTestDevice receive test ads instead of live ones.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("3598A53B1474AF7DC2801212BC77B0DE").build();
         mAdMobAdView.loadAd(adRequest);
 
         //code
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_lemul2);
+        highlightJsView1 = findViewById(R.id.highlight_view_lemul2);
         // Theme and language are set before the source so the snippet renders with them at once.
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
@@ -39,23 +39,23 @@ public class Lemul2 extends AppCompatActivity {
 
         // The view id suffixes run 1 to 4 while the string numbers skip values; keep each pair
         // together.
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_lemul2_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_lemul2_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.lemul2_16));
 
-        highlightJsView3 = (HighlightJsView) findViewById(R.id.highlight_view_lemul2_2);
+        highlightJsView3 = findViewById(R.id.highlight_view_lemul2_2);
         highlightJsView3.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView3.setHighlightLanguage(Language.JAVA);
         highlightJsView3.setSource(getString(R.string.lemul2_20));
 
-        highlightJsView4 = (HighlightJsView) findViewById(R.id.highlight_view_lemul2_3);
+        highlightJsView4 = findViewById(R.id.highlight_view_lemul2_3);
         highlightJsView4.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView4.setHighlightLanguage(Language.JAVA);
         highlightJsView4.setSource(getString(R.string.lemul2_24));
 
         // Five views need five distinct ids in activity_lemul2; a missing id gives null here.
-        highlightJsView5 = (HighlightJsView) findViewById(R.id.highlight_view_lemul2_4);
+        highlightJsView5 = findViewById(R.id.highlight_view_lemul2_4);
         highlightJsView5.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView5.setHighlightLanguage(Language.JAVA);
         highlightJsView5.setSource(getString(R.string.lemul2_36));

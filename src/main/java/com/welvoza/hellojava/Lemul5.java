@@ -23,12 +23,12 @@ public class Lemul5 extends AppCompatActivity {
         setContentView(R.layout.activity_lemul5);
 
         //init AdMob Banner
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("3598A53B1474AF7DC2801212BC77B0DE").build();
         mAdMobAdView.loadAd(adRequest);
 
         //code
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_lemul5);
+        highlightJsView1 = findViewById(R.id.highlight_view_lemul5);
         // Theme and language go on before setSource so the first render already uses them.
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);

@@ -23,17 +23,17 @@ public class Lemul7 extends AppCompatActivity {
         setContentView(R.layout.activity_lemul7);
 
         //init AdMob Banner
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("3598A53B1474AF7DC2801212BC77B0DE").build();
         mAdMobAdView.loadAd(adRequest);
 
         // Theme and language go on before setSource so the first render already uses them.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_lemul7);
+        highlightJsView1 = findViewById(R.id.highlight_view_lemul7);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.lemul7_3));
 
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_lemul7_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_lemul7_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.lemul7_10));

@@ -32,7 +32,7 @@ public class Leoop extends AppCompatActivity {
      */
     private void initViews() {
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.card_recycler_view_leoop);
+        RecyclerView recyclerView = findViewById(R.id.card_recycler_view_leoop);
 
         // The nine rows never change, so the size is fixed.
         recyclerView.setHasFixedSize(true);

@@ -24,7 +24,7 @@ public class Leoop16 extends AppCompatActivity {
         // The layout must be inflated before any findViewById call below; otherwise those lookups
         // return null and the casts and setter calls fail.
         setContentView(R.layout.activity_leoop16);
-        mAdMobAdView = (AdView)findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // Devices registered by these test IDs are served test ads instead of live ones.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("3598A53B1474AF7DC2801212BC77B0DE").build();
@@ -32,7 +32,7 @@ public class Leoop16 extends AppCompatActivity {
 
         // The id spelling "leoops16" must match the layout file exactly, or the lookup returns
         // null.
-        highlightJsView1 = (HighlightJsView)findViewById(R.id.highlight_view_leoops16);
+        highlightJsView1 = findViewById(R.id.highlight_view_leoops16);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         // The snippet text comes from a string resource, so editing the shown code means editing

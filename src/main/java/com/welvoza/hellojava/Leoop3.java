@@ -19,7 +19,7 @@ public class Leoop3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Inflate first, so the ad view lookup below can find its view.
         setContentView(R.layout.activity_leoop3);
-        mAdMobAdView = (AdView)findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("3598A53B1474AF7DC2801212BC77B0DE").build();
         mAdMobAdView.loadAd(adRequest);

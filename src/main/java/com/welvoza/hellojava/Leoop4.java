@@ -23,7 +23,7 @@ public class Leoop4 extends AppCompatActivity {
         // Every findViewById below depends on this layout being set first; a lookup run earlier
         // returns null.
         setContentView(R.layout.activity_leoop4);
-        mAdMobAdView = (AdView)findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // Requests from the two listed test devices get test ads rather than live ones.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("3598A53B1474AF7DC2801212BC77B0DE").build();
@@ -31,13 +31,13 @@ public class Leoop4 extends AppCompatActivity {
 
         // The first view takes the unsuffixed id and the second takes "_1". Each view is paired
         // with its own string resource.
-        highlightJsView1 = (HighlightJsView)findViewById(R.id.highlight_view_leoop4);
+        highlightJsView1 = findViewById(R.id.highlight_view_leoop4);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.oops_4_3));
 
         // Theme and language are set before the source, the same order used for the first view.
-        highlightJsView2 = (HighlightJsView)findViewById(R.id.highlight_view_leoop4_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_leoop4_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.oops_4_5_1));

@@ -22,14 +22,14 @@ public class Leoop6 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Inflate first; the ad and highlight lookups below return null without it.
         setContentView(R.layout.activity_leoop6);
-        mAdMobAdView = (AdView)findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // The two listed test devices receive test ads instead of live ones.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("3598A53B1474AF7DC2801212BC77B0DE").build();
         mAdMobAdView.loadAd(adRequest);
 
         // This id must exist in activity_leoop6, or the setters below throw.
-        highlightJsView1 = (HighlightJsView)findViewById(R.id.highlight_view_leoop6);
+        highlightJsView1 = findViewById(R.id.highlight_view_leoop6);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.oops_6_3));

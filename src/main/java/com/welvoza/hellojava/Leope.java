@@ -32,7 +32,7 @@ public class Leope extends AppCompatActivity {
      */
     private void initViews() {
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.card_recycler_view_leope);
+        RecyclerView recyclerView = findViewById(R.id.card_recycler_view_leope);
 
         // The three rows never change, so the size is fixed.
         recyclerView.setHasFixedSize(true);

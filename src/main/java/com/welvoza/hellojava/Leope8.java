@@ -22,7 +22,7 @@ public class Leope8 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_leope8);
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // Ads on the two listed test devices are served as test ads.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -32,12 +32,12 @@ public class Leope8 extends AppCompatActivity {
 
         // Theme and language are set before the source, so the snippet is highlighted as Java on
         // first render.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_leope8);
+        highlightJsView1 = findViewById(R.id.highlight_view_leope8);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.opera80));
 
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_leope8_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_leope8_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.opera81));

@@ -24,7 +24,7 @@ public class Leope9 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_leope9);
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // The two listed test devices receive test ads.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -34,22 +34,22 @@ public class Leope9 extends AppCompatActivity {
 
         // All four ids must be present in activity_leope9, or findViewById returns null and the
         // next call throws.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_leope9);
+        highlightJsView1 = findViewById(R.id.highlight_view_leope9);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.opera94));
 
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_leope9_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_leope9_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.opera95));
 
-        highlightJsView3 = (HighlightJsView) findViewById(R.id.highlight_view_leope9_2);
+        highlightJsView3 = findViewById(R.id.highlight_view_leope9_2);
         highlightJsView3.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView3.setHighlightLanguage(Language.JAVA);
         highlightJsView3.setSource(getString(R.string.opera97));
 
-        highlightJsView4 = (HighlightJsView) findViewById(R.id.highlight_view_leope9_3);
+        highlightJsView4 = findViewById(R.id.highlight_view_leope9_3);
         highlightJsView4.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView4.setHighlightLanguage(Language.JAVA);
         highlightJsView4.setSource(getString(R.string.opera98));

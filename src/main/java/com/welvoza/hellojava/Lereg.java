@@ -29,7 +29,7 @@ public class Lereg extends AppCompatActivity {
         RecyclerView recyclerView;
         RecyclerAdapterLereg recyclerAdapterLereg;
 
-        recyclerView = (RecyclerView) findViewById(R.id.card_recycler_view_lereg);
+        recyclerView = findViewById(R.id.card_recycler_view_lereg);
         // Fixed size tells RecyclerView that item changes never resize the list itself, which
         // holds while the list is static.
         recyclerView.setHasFixedSize(true);

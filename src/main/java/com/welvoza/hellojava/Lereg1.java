@@ -21,7 +21,7 @@ public class Lereg1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lereg1);
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // The two listed test devices get test ads instead of live ones.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -30,7 +30,7 @@ public class Lereg1 extends AppCompatActivity {
         mAdMobAdView.loadAd(adRequest);
 
         // The id must exist in activity_lereg1, or the setter calls throw on null.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_regex1);
+        highlightJsView1 = findViewById(R.id.highlight_view_regex1);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.regex6));

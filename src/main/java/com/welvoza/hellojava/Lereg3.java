@@ -21,7 +21,7 @@ public class Lereg3 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lereg3);
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // The two listed test devices get test ads.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -29,13 +29,13 @@ public class Lereg3 extends AppCompatActivity {
                 .build();
         mAdMobAdView.loadAd(adRequest);
 
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_lereg3);
+        highlightJsView1 = findViewById(R.id.highlight_view_lereg3);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.regex27));
 
         // The same field is reused for the second view; the first stays shown with its snippet.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_lereg3_1);
+        highlightJsView1 = findViewById(R.id.highlight_view_lereg3_1);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.regex29));

@@ -22,7 +22,7 @@ public class Lereg7 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lereg7);
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // The two listed test devices get test ads instead of live ones.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -31,12 +31,12 @@ public class Lereg7 extends AppCompatActivity {
         mAdMobAdView.loadAd(adRequest);
 
         // Both ids must exist in activity_lereg7; a missing one gives null and the setters throw.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_lereg7);
+        highlightJsView1 = findViewById(R.id.highlight_view_lereg7);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.regex43));
 
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_lereg7_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_lereg7_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.regex45));

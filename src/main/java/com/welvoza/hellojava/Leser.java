@@ -33,7 +33,7 @@ public class Leser extends AppCompatActivity {
 
         // Every row has the same height regardless of content, which is what lets
         // setHasFixedSize(true) skip relayout when the adapter changes.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.card_recycler_view_leser);
+        RecyclerView recyclerView = findViewById(R.id.card_recycler_view_leser);
         recyclerView.setHasFixedSize(true);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());

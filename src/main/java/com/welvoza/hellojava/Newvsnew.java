@@ -21,7 +21,7 @@ public class Newvsnew extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_newvsnew);
 
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // Devices listed as test devices get test ads instead of live ones.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -32,7 +32,7 @@ public class Newvsnew extends AppCompatActivity {
 
         // Theme and language are set before the source so the code is highlighted when it is first
         // drawn.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_newI);
+        highlightJsView1 = findViewById(R.id.highlight_view_newI);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
 

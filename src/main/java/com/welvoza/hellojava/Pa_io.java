@@ -30,7 +30,7 @@ public class Pa_io extends AppCompatActivity {
 
     private void initViews(){
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.card_recycler_view_io);
+        RecyclerView recyclerView = findViewById(R.id.card_recycler_view_io);
         // All rows share the same size, which is what setHasFixedSize(true) relies on.
         recyclerView.setHasFixedSize(true);
 

@@ -28,7 +28,7 @@ public class Pa_lang extends AppCompatActivity{
         initViews();
     }
     private void initViews() {
-        RecyclerView recyclerViewLang = (RecyclerView) findViewById(R.id.card_recycler_view_lang);
+        RecyclerView recyclerViewLang = findViewById(R.id.card_recycler_view_lang);
         // Only valid while item changes never alter the RecyclerView's own size, which holds here
         // since the list is filled once.
         recyclerViewLang.setHasFixedSize(true);

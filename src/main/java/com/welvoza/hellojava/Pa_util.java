@@ -32,7 +32,7 @@ public class Pa_util extends AppCompatActivity {
     }
 
     private void initViews() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.card_recycler_view_util);
+        RecyclerView recyclerView = findViewById(R.id.card_recycler_view_util);
         // Allowed because the list is filled once here and its size never changes afterwards.
         recyclerView.setHasFixedSize(true);
 

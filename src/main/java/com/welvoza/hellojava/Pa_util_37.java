@@ -15,7 +15,7 @@ public class Pa_util_37 extends AppCompatActivity {
         setContentView(R.layout.activity_pa_util_37);
         // findViewById returns null if the layout lacks admob_adview, and loadAd below would then
         // throw.
-        mAdMobAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("3598A53B1474AF7DC2801212BC77B0DE")

@@ -18,7 +18,7 @@ public class Pa_util_6 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pa_util_6);
 
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // Listed test devices receive test ads instead of live ones, so developer devices do not
         // count as real impressions.
         AdRequest adRequest = new AdRequest.Builder()

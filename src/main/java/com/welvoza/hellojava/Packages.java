@@ -72,7 +72,7 @@ public class Packages extends AppCompatActivity {
     }
 
     private void initViews() {
-        RecyclerView recyclerview = (RecyclerView) findViewById(R.id.card_recycler_view_package);
+        RecyclerView recyclerview = findViewById(R.id.card_recycler_view_package);
         recyclerview.setHasFixedSize(true);
         LinearLayoutManager llm = new LinearLayoutManager(getApplicationContext());
         recyclerview.setLayoutManager(llm);

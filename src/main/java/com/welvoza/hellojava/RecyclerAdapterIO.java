@@ -44,7 +44,7 @@ public class RecyclerAdapterIO extends RecyclerView.Adapter<RecyclerAdapterIO.Vi
         public ViewHolder(View view) {
             super(view);
             //initialize widget
-            tv_titleio = (TextView) view.findViewById(R.id.tv_titleio);
+            tv_titleio = view.findViewById(R.id.tv_titleio);
         }
     }
 }

@@ -44,7 +44,7 @@ public class RecyclerAdapterLANG extends RecyclerView.Adapter<RecyclerAdapterLAN
         public ViewHolder(View view) {
             super(view);
             //initialize widget
-            tv_titlelang = (TextView) view.findViewById(R.id.tv_titlelang);
+            tv_titlelang = view.findViewById(R.id.tv_titlelang);
         }
     }
 }

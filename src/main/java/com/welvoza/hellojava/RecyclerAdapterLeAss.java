@@ -44,7 +44,7 @@ public class RecyclerAdapterLeAss extends RecyclerView.Adapter<RecyclerAdapterLe
         public ViewHolder(View view) {
             super(view);
             //initialize widget
-            tv_titleleass = (TextView) view.findViewById(R.id.tv_titleleass);
+            tv_titleleass = view.findViewById(R.id.tv_titleleass);
         }
     }
 }

@@ -44,7 +44,7 @@ public class RecyclerAdapterLeEnum extends RecyclerView.Adapter<RecyclerAdapterL
         public ViewHolder(View view) {
             super(view);
             //initialize widget
-            tv_titleleenum = (TextView) view.findViewById(R.id.tv_titleleenum);
+            tv_titleleenum = view.findViewById(R.id.tv_titleleenum);
         }
     }
 }

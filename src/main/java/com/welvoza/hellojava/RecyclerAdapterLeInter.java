@@ -44,7 +44,7 @@ public class RecyclerAdapterLeInter extends RecyclerView.Adapter<RecyclerAdapter
         public ViewHolder(View view) {
             super(view);
             //initialize widget
-            tv_titleleinter = (TextView) view.findViewById(R.id.tv_titleleinter);
+            tv_titleleinter = view.findViewById(R.id.tv_titleleinter);
         }
     }
 }

@@ -44,7 +44,7 @@ public class RecyclerAdapterLeJVM extends RecyclerView.Adapter<RecyclerAdapterLe
         public ViewHolder(View view) {
             super(view);
             //initialize widget
-            tv_titlelejvm = (TextView) view.findViewById(R.id.tv_titlelejvm);
+            tv_titlelejvm = view.findViewById(R.id.tv_titlelejvm);
         }
     }
 }

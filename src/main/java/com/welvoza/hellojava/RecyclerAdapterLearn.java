@@ -44,7 +44,7 @@ public class RecyclerAdapterLearn extends RecyclerView.Adapter<RecyclerAdapterLe
         public ViewHolder(View view) {
             super(view);
             //initialize widget
-            tv_titlelearn = (TextView) view.findViewById(R.id.tv_titlelearn);
+            tv_titlelearn = view.findViewById(R.id.tv_titlelearn);
         }
     }
 }

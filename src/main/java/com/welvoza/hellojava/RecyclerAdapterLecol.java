@@ -44,7 +44,7 @@ public class RecyclerAdapterLecol extends RecyclerView.Adapter<RecyclerAdapterLe
         public ViewHolder(View view) {
             super(view);
             //initialize widget
-            tv_titlelecol = (TextView) view.findViewById(R.id.tv_titlelecol);
+            tv_titlelecol = view.findViewById(R.id.tv_titlelecol);
         }
     }
 }

@@ -44,7 +44,7 @@ public class RecyclerAdapterLedev extends RecyclerView.Adapter<RecyclerAdapterLe
         public ViewHolder(View view) {
             super(view);
             //initialize widget
-            tv_titleledev = (TextView) view.findViewById(R.id.tv_titleledev);
+            tv_titleledev = view.findViewById(R.id.tv_titleledev);
         }
     }
 }

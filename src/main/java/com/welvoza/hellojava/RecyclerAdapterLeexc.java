@@ -44,7 +44,7 @@ public class RecyclerAdapterLeexc extends RecyclerView.Adapter<RecyclerAdapterLe
         public ViewHolder(View view) {
             super(view);
             //initialize widget
-            tv_titleleexc = (TextView) view.findViewById(R.id.tv_titleleexc);
+            tv_titleleexc = view.findViewById(R.id.tv_titleleexc);
         }
     }
 }

@@ -44,7 +44,7 @@ public class RecyclerAdapterLeflo extends RecyclerView.Adapter<RecyclerAdapterLe
         public ViewHolder(View view) {
             super(view);
             //initialize widget
-            tv_titleleflo = (TextView) view.findViewById(R.id.tv_titleleflo);
+            tv_titleleflo = view.findViewById(R.id.tv_titleleflo);
         }
     }
 }

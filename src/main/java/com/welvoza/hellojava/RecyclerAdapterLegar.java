@@ -44,7 +44,7 @@ public class RecyclerAdapterLegar extends RecyclerView.Adapter<RecyclerAdapterLe
         public ViewHolder(View view) {
             super(view);
             //initialize widget
-            tv_titlelegar = (TextView) view.findViewById(R.id.tv_titlelegar);
+            tv_titlelegar = view.findViewById(R.id.tv_titlelegar);
         }
     }
 }

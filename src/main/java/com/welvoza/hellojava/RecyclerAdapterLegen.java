@@ -16,7 +16,7 @@ public class RecyclerAdapterLegen extends RecyclerView.Adapter<RecyclerAdapterLe
 
         public ViewHolder(View itemView){
             super(itemView);
-            tv_titlelegen = (TextView) itemView.findViewById(R.id.tv_titlelegen);
+            tv_titlelegen = itemView.findViewById(R.id.tv_titlelegen);
         }
     }
 

@@ -16,7 +16,7 @@ public class RecyclerAdapterLeinn extends RecyclerView.Adapter<RecyclerAdapterLe
 
         public ViewHolder(View itemView){
             super(itemView);
-            tv_titleleinn = (TextView) itemView.findViewById(R.id.tv_titleleinn);
+            tv_titleleinn = itemView.findViewById(R.id.tv_titleleinn);
         }
     }
 

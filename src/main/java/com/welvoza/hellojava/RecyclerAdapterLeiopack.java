@@ -16,7 +16,7 @@ public class RecyclerAdapterLeiopack extends RecyclerView.Adapter<RecyclerAdapte
 
         public ViewHolder(View itemView){
             super(itemView);
-            tv_titleleiopack = (TextView) itemView.findViewById(R.id.tv_titleleiopack);
+            tv_titleleiopack = itemView.findViewById(R.id.tv_titleleiopack);
         }
     }
 

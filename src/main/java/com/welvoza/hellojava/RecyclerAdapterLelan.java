@@ -16,7 +16,7 @@ public class RecyclerAdapterLelan extends RecyclerView.Adapter<RecyclerAdapterLe
 
     public ViewHolder(View itemView){
     super(itemView);
-    tv_titlelelan = (TextView) itemView.findViewById(R.id.tv_titlelelan);
+    tv_titlelelan = itemView.findViewById(R.id.tv_titlelelan);
     }
     }
 

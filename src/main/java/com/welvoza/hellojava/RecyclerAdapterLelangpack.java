@@ -16,7 +16,7 @@ public class RecyclerAdapterLelangpack extends RecyclerView.Adapter<RecyclerAdap
 
         public ViewHolder(View itemView){
             super(itemView);
-            tv_titlelelangpack = (TextView) itemView.findViewById(R.id.tv_titlelelangpack);
+            tv_titlelelangpack = itemView.findViewById(R.id.tv_titlelelangpack);
         }
     }
 

@@ -16,7 +16,7 @@ public class RecyclerAdapterLemod extends RecyclerView.Adapter<RecyclerAdapterLe
 
         public ViewHolder(View itemView){
             super(itemView);
-            tv_titlelemod = (TextView) itemView.findViewById(R.id.tv_titlelemod);
+            tv_titlelemod = itemView.findViewById(R.id.tv_titlelemod);
         }
     }
 

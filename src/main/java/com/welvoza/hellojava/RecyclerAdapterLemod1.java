@@ -16,7 +16,7 @@ public class RecyclerAdapterLemod1 extends RecyclerView.Adapter<RecyclerAdapterL
 
             public ViewHolder(View itemView){
                 super(itemView);
-                tv_titlelemod1 = (TextView) itemView.findViewById(R.id.tv_titlelemod1);
+                tv_titlelemod1 = itemView.findViewById(R.id.tv_titlelemod1);
             }
         }
 

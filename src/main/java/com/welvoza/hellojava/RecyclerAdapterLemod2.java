@@ -16,7 +16,7 @@ public class RecyclerAdapterLemod2 extends RecyclerView.Adapter<RecyclerAdapterL
 
         public ViewHolder(View itemView){
             super(itemView);
-            tv_titlelemod2 = (TextView) itemView.findViewById(R.id.tv_titlelemod2);
+            tv_titlelemod2 = itemView.findViewById(R.id.tv_titlelemod2);
         }
     }
 

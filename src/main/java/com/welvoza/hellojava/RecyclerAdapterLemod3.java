@@ -16,7 +16,7 @@ public class RecyclerAdapterLemod3 extends RecyclerView.Adapter<RecyclerAdapterL
 
         public ViewHolder(View itemView){
             super(itemView);
-            tv_titlelemod3 = (TextView) itemView.findViewById(R.id.tv_titlelemod3);
+            tv_titlelemod3 = itemView.findViewById(R.id.tv_titlelemod3);
         }
     }
 

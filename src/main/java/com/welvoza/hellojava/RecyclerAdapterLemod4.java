@@ -16,7 +16,7 @@ public class RecyclerAdapterLemod4 extends RecyclerView.Adapter<RecyclerAdapterL
 
         public ViewHolder(View itemView){
             super(itemView);
-            tv_titlelemod4 = (TextView) itemView.findViewById(R.id.tv_titlelemod4);
+            tv_titlelemod4 = itemView.findViewById(R.id.tv_titlelemod4);
         }
     }
 

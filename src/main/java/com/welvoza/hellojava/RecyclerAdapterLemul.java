@@ -16,7 +16,7 @@ public class RecyclerAdapterLemul extends RecyclerView.Adapter<RecyclerAdapterLe
 
         public ViewHolder(View itemView){
             super(itemView);
-            tv_titlelemul = (TextView) itemView.findViewById(R.id.tv_titlelemul);
+            tv_titlelemul = itemView.findViewById(R.id.tv_titlelemul);
         }
     }
 

@@ -16,7 +16,7 @@ public class RecyclerAdapterLeoop extends RecyclerView.Adapter<RecyclerAdapterLe
 
         public ViewHolder(View itemView){
             super(itemView);
-            tv_titleleoop = (TextView) itemView.findViewById(R.id.tv_titleleoop);
+            tv_titleleoop = itemView.findViewById(R.id.tv_titleleoop);
         }
     }
 

@@ -16,7 +16,7 @@ public class RecyclerAdapterLeope extends RecyclerView.Adapter<RecyclerAdapterLe
 
         public ViewHolder(View itemView){
             super(itemView);
-            tv_titleleope = (TextView) itemView.findViewById(R.id.tv_titleleope);
+            tv_titleleope = itemView.findViewById(R.id.tv_titleleope);
         }
     }
 

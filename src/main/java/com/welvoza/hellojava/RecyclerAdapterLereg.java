@@ -16,7 +16,7 @@ public class RecyclerAdapterLereg extends RecyclerView.Adapter<RecyclerAdapterLe
 
         public ViewHolder(View itemView){
             super(itemView);
-            tv_titlelereg = (TextView) itemView.findViewById(R.id.tv_titlelereg);
+            tv_titlelereg = itemView.findViewById(R.id.tv_titlelereg);
         }
     }
 

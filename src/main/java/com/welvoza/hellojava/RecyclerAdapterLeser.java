@@ -16,7 +16,7 @@ public class RecyclerAdapterLeser extends RecyclerView.Adapter<RecyclerAdapterLe
 
         public ViewHolder(View itemView){
             super(itemView);
-            tv_titleleser = (TextView) itemView.findViewById(R.id.tv_titleleser);
+            tv_titleleser = itemView.findViewById(R.id.tv_titleleser);
         }
     }
 

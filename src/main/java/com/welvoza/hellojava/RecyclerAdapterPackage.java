@@ -16,7 +16,7 @@ public class RecyclerAdapterPackage extends RecyclerView.Adapter<RecyclerAdapter
 
         public ViewHolder(View itemView){
             super(itemView);
-            tv_title_packages = (TextView) itemView.findViewById(R.id.tv_title_packages);
+            tv_title_packages = itemView.findViewById(R.id.tv_title_packages);
         }
     }
 

@@ -16,7 +16,7 @@ public class RecyclerAdapterUTIL extends RecyclerView.Adapter<RecyclerAdapterUTI
 
         public ViewHolder(View itemView){
             super(itemView);
-            tv_titleutil = (TextView) itemView.findViewById(R.id.tv_titleutil);
+            tv_titleutil = itemView.findViewById(R.id.tv_titleutil);
         }
     }
 

@@ -16,7 +16,7 @@ public class RecyclerAdapterVS extends RecyclerView.Adapter<RecyclerAdapterVS.Vi
 
         public ViewHolder(View itemView){
             super(itemView);
-            tv_titlevs = (TextView) itemView.findViewById(R.id.tv_titlevs);
+            tv_titlevs = itemView.findViewById(R.id.tv_titlevs);
         }
     }
 

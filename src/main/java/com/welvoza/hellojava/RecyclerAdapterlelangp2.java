@@ -20,7 +20,7 @@ public class RecyclerAdapterlelangp2 extends RecyclerView.Adapter<RecyclerAdapte
 
         public ViewHolder(View view) {
             super(view);
-            tv_titlelelangp2 = (TextView) view.findViewById(R.id.tv_titlelelangp2);
+            tv_titlelelangp2 = view.findViewById(R.id.tv_titlelelangp2);
         }
     }
 

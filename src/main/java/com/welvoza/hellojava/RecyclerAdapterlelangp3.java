@@ -21,7 +21,7 @@ public class RecyclerAdapterlelangp3 extends RecyclerView.Adapter<RecyclerAdapte
 
         public ViewHolder(View view) {
             super(view);
-            tv_titlelelangp3 = (TextView) view.findViewById(R.id.tv_titlelelangp3);
+            tv_titlelelangp3 = view.findViewById(R.id.tv_titlelelangp3);
         }
     }
 

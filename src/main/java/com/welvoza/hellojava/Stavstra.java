@@ -18,7 +18,7 @@ public class Stavstra extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_stavstra);
         // Ads
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
 
         // The listed test devices get test ads instead of live ones; other devices get normal
         // requests.

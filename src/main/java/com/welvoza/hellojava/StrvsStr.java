@@ -20,7 +20,7 @@ public class StrvsStr extends AppCompatActivity {
         setContentView(R.layout.activity_strvs_str);
 
         // Ads
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
 
         // The test device ids mark those devices for test ads only.
         AdRequest request = new AdRequest.Builder()

@@ -19,7 +19,7 @@ public class Strvsstrvsstr extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_strvsstrvsstr);
         // Ads
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
 
         // Builds the banner request with the same two test devices as the other screens.
         AdRequest request = new AdRequest.Builder()

@@ -25,7 +25,7 @@ public class Supvsthi extends AppCompatActivity {
         setContentView(R.layout.activity_supvsthi);
 
         // Ads
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
 
         AdRequest request = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -36,8 +36,8 @@ public class Supvsthi extends AppCompatActivity {
         // after the ad request is sent.
         mAdMobAdView.loadAd(request);
         // Syntax Highlighting
-        highlightJsView1 = (HighlightJsView)findViewById(R.id.highlight_view_sup1);
-        highlightJsView2 = (HighlightJsView)findViewById(R.id.highlight_view_sup2);
+        highlightJsView1 = findViewById(R.id.highlight_view_sup1);
+        highlightJsView2 = findViewById(R.id.highlight_view_sup2);
 
         // Both views get the same theme and language so the two samples look alike.
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);

@@ -26,7 +26,7 @@ public class Tosvshas extends AppCompatActivity {
         setContentView(R.layout.activity_tosvshas);
 
         // Ads
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
 
         AdRequest request = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -35,9 +35,9 @@ public class Tosvshas extends AppCompatActivity {
 
         mAdMobAdView.loadAd(request);
         // Syntax Highlighting
-        highlightJsView1 = (HighlightJsView)findViewById(R.id.highlight_view_tostring);
+        highlightJsView1 = findViewById(R.id.highlight_view_tostring);
         // Both ids must exist in activity_tosvshas, or the following calls throw on null.
-        highlightJsView2 = (HighlightJsView)findViewById(R.id.highlight_view_hashcode);
+        highlightJsView2 = findViewById(R.id.highlight_view_hashcode);
 
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);

@@ -25,7 +25,7 @@ public class Travsfin extends AppCompatActivity {
         setContentView(R.layout.activity_travsfin);
 
         // Ads
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
 
         AdRequest request = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -35,7 +35,7 @@ public class Travsfin extends AppCompatActivity {
         // The request is sent once per onCreate, so a rotation loads a new ad.
         mAdMobAdView.loadAd(request);
         // Syntax Highlighting
-        highlightJsView1 = (HighlightJsView)findViewById(R.id.highlight_view_tranfin);
+        highlightJsView1 = findViewById(R.id.highlight_view_tranfin);
 
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
 

@@ -19,7 +19,7 @@ public class WebvsEnt extends AppCompatActivity {
         setContentView(R.layout.activity_webvs_ent);
 
         // Ads
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
 
         // Same test devices as the other banner screens.
         AdRequest request = new AdRequest.Builder()

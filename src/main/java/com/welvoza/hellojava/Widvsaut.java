@@ -24,7 +24,7 @@ public class Widvsaut extends AppCompatActivity {
         setContentView(R.layout.activity_widvsaut);
 
         // Ads
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
 
         AdRequest request = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -34,7 +34,7 @@ public class Widvsaut extends AppCompatActivity {
         // The ad request goes out before the highlight view lookup, so a wrong id fails after it.
         mAdMobAdView.loadAd(request);
         // Syntax Highlighting
-        highlightJsView1 = (HighlightJsView)findViewById(R.id.highlight_view_wideauto);
+        highlightJsView1 = findViewById(R.id.highlight_view_wideauto);
 
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
 

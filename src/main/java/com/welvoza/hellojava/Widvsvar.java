@@ -23,7 +23,7 @@ public class Widvsvar extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_widvsvar);
         // Ads
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
 
         AdRequest request = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -33,7 +33,7 @@ public class Widvsvar extends AppCompatActivity {
         // The ad request goes out before the highlight view lookup, so a wrong id fails after it.
         mAdMobAdView.loadAd(request);
         // Syntax Highlighting
-        highlightJsView1 = (HighlightJsView)findViewById(R.id.highlight_view_widevar);
+        highlightJsView1 = findViewById(R.id.highlight_view_widevar);
 
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
 

@@ -30,7 +30,7 @@ public class leflo5 extends AppCompatActivity {
 
         // for admob
 
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // Requests from the listed test devices get test ads instead of live ones.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -41,7 +41,7 @@ public class leflo5 extends AppCompatActivity {
 
         // for highlight view
 
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_leflo5);
+        highlightJsView1 = findViewById(R.id.highlight_view_leflo5);
         // Every view gets the same theme and language before its source, so all snippets look
         // alike.
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
@@ -52,60 +52,60 @@ public class leflo5 extends AppCompatActivity {
 
         // View ids and strings are paired by order; swapping one pair shows a snippet in the wrong
         // place.
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_leflo5_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_leflo5_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.flowc96));
 
-        highlightJsView3 = (HighlightJsView) findViewById(R.id.highlight_view_leflo5_2);
+        highlightJsView3 = findViewById(R.id.highlight_view_leflo5_2);
         highlightJsView3.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView3.setHighlightLanguage(Language.JAVA);
         highlightJsView3.setSource(getString(R.string.flowc98));
 
-        highlightJsView4 = (HighlightJsView) findViewById(R.id.highlight_view_leflo5_3);
+        highlightJsView4 = findViewById(R.id.highlight_view_leflo5_3);
         highlightJsView4.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView4.setHighlightLanguage(Language.JAVA);
         highlightJsView4.setSource(getString(R.string.flowc100));
 
-        highlightJsView5 = (HighlightJsView) findViewById(R.id.highlight_view_leflo5_4);
+        highlightJsView5 = findViewById(R.id.highlight_view_leflo5_4);
         highlightJsView5.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView5.setHighlightLanguage(Language.JAVA);
         highlightJsView5.setSource(getString(R.string.flowc102));
 
-        highlightJsView6 = (HighlightJsView) findViewById(R.id.highlight_view_leflo5_5);
+        highlightJsView6 = findViewById(R.id.highlight_view_leflo5_5);
         highlightJsView6.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView6.setHighlightLanguage(Language.JAVA);
         highlightJsView6.setSource(getString(R.string.flowc104));
 
-        highlightJsView7 = (HighlightJsView) findViewById(R.id.highlight_view_leflo5_6);
+        highlightJsView7 = findViewById(R.id.highlight_view_leflo5_6);
         highlightJsView7.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView7.setHighlightLanguage(Language.JAVA);
         // From here the string numbers step by two from 107, after a step of three from 104.
         highlightJsView7.setSource(getString(R.string.flowc107));
 
-        highlightJsView8 = (HighlightJsView) findViewById(R.id.highlight_view_leflo5_7);
+        highlightJsView8 = findViewById(R.id.highlight_view_leflo5_7);
         highlightJsView8.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView8.setHighlightLanguage(Language.JAVA);
         highlightJsView8.setSource(getString(R.string.flowc109));
 
-        highlightJsView9 = (HighlightJsView) findViewById(R.id.highlight_view_leflo5_8);
+        highlightJsView9 = findViewById(R.id.highlight_view_leflo5_8);
         highlightJsView9.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView9.setHighlightLanguage(Language.JAVA);
         highlightJsView9.setSource(getString(R.string.flowc111));
 
-        highlightJsView10 = (HighlightJsView) findViewById(R.id.highlight_view_leflo5_9);
+        highlightJsView10 = findViewById(R.id.highlight_view_leflo5_9);
         highlightJsView10.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView10.setHighlightLanguage(Language.JAVA);
         highlightJsView10.setSource(getString(R.string.flowc113));
 
-        highlightJsView11 = (HighlightJsView) findViewById(R.id.highlight_view_leflo5_10);
+        highlightJsView11 = findViewById(R.id.highlight_view_leflo5_10);
         highlightJsView11.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView11.setHighlightLanguage(Language.JAVA);
         highlightJsView11.setSource(getString(R.string.flowc115));
 
         // The last view, highlight_view_leflo5_11, shows flowc117; any new view needs both a
         // layout id and a string.
-        highlightJsView12 = (HighlightJsView) findViewById(R.id.highlight_view_leflo5_11);
+        highlightJsView12 = findViewById(R.id.highlight_view_leflo5_11);
         highlightJsView12.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView12.setHighlightLanguage(Language.JAVA);
         highlightJsView12.setSource(getString(R.string.flowc117));

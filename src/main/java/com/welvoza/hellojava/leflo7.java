@@ -24,7 +24,7 @@ public class leflo7 extends AppCompatActivity {
 
         // for admob
 
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // Requests from the listed test devices get test ads instead of live ones.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -34,7 +34,7 @@ public class leflo7 extends AppCompatActivity {
 
         // for high light text
 
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_leflo7);
+        highlightJsView1 = findViewById(R.id.highlight_view_leflo7);
         // The theme and language match every other snippet screen, so all snippets look alike.
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);

@@ -25,7 +25,7 @@ public class leflo8 extends AppCompatActivity {
 
         // for admob
 
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // Requests from the listed test devices get test ads instead of live ones.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -35,7 +35,7 @@ public class leflo8 extends AppCompatActivity {
 
         // for high light text
 
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_leflo8);
+        highlightJsView1 = findViewById(R.id.highlight_view_leflo8);
         // Each view gets the same theme and language before its source.
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
@@ -43,18 +43,18 @@ public class leflo8 extends AppCompatActivity {
         // order.
         highlightJsView1.setSource(getString(R.string.flowc166));
 
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_leflo8_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_leflo8_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.flowc170));
 
-        highlightJsView3 = (HighlightJsView) findViewById(R.id.highlight_view_leflo8_2);
+        highlightJsView3 = findViewById(R.id.highlight_view_leflo8_2);
         highlightJsView3.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView3.setHighlightLanguage(Language.JAVA);
         highlightJsView3.setSource(getString(R.string.flowc174));
 
         // Last pairing: highlight_view_leflo8_3 shows flowc177.
-        highlightJsView4 = (HighlightJsView) findViewById(R.id.highlight_view_leflo8_3);
+        highlightJsView4 = findViewById(R.id.highlight_view_leflo8_3);
         highlightJsView4.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView4.setHighlightLanguage(Language.JAVA);
         highlightJsView4.setSource(getString(R.string.flowc177));

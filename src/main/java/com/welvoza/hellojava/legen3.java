@@ -25,7 +25,7 @@ public class legen3 extends AppCompatActivity {
 
         // for ad mob
 
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // Requests from the listed test devices get test ads instead of live ones.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -35,24 +35,24 @@ public class legen3 extends AppCompatActivity {
 
         //for highlight view
 
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_legen3_1);
+        highlightJsView1 = findViewById(R.id.highlight_view_legen3_1);
         // Each view gets the same theme and language before its source.
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         // The string numbers (2, 6, 10, 11) do not follow the view numbers; pairings are by order.
         highlightJsView1.setSource(getString(R.string.legen3_2));
 
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_legen3_2);
+        highlightJsView2 = findViewById(R.id.highlight_view_legen3_2);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.legen3_6));
 
-        highlightJsView3 = (HighlightJsView) findViewById(R.id.highlight_view_legen3_3);
+        highlightJsView3 = findViewById(R.id.highlight_view_legen3_3);
         highlightJsView3.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView3.setHighlightLanguage(Language.JAVA);
         highlightJsView3.setSource(getString(R.string.legen3_10));
 
-        highlightJsView4 = (HighlightJsView) findViewById(R.id.highlight_view_legen3_4);
+        highlightJsView4 = findViewById(R.id.highlight_view_legen3_4);
         highlightJsView4.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView4.setHighlightLanguage(Language.JAVA);
         highlightJsView4.setSource(getString(R.string.legen3_11));

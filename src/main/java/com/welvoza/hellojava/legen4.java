@@ -25,7 +25,7 @@ public class legen4 extends AppCompatActivity {
 
         // for ad mob
 
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // Requests from the listed test devices get test ads instead of live ones.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -35,14 +35,14 @@ public class legen4 extends AppCompatActivity {
 
         // for highlight source
 
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_legen4_1);
+        highlightJsView1 = findViewById(R.id.highlight_view_legen4_1);
         // Both views use the same theme and language, so only the source differs.
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         // View _1 shows legen4_2 and view _2 shows legen4_4; the numbers are not shared.
         highlightJsView1.setSource(getString(R.string.legen4_2));
 
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_legen4_2);
+        highlightJsView2 = findViewById(R.id.highlight_view_legen4_2);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.legen4_4));

@@ -24,7 +24,7 @@ public class legen5 extends AppCompatActivity {
 
         // for ad mob
 
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // Requests from the listed test devices get test ads instead of live ones.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -34,7 +34,7 @@ public class legen5 extends AppCompatActivity {
 
         // for highlight source
 
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_legen5_1);
+        highlightJsView1 = findViewById(R.id.highlight_view_legen5_1);
         // The theme and language match the other snippet screens, so all snippets look alike.
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);

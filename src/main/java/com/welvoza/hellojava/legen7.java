@@ -24,7 +24,7 @@ public class legen7 extends AppCompatActivity{
 
         // The view must exist in activity_legen7, since setContentView has to run first or
         // findViewById returns null.
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
 
         // Requests from the two listed test devices are served test ads.
         AdRequest adrequest = new AdRequest.Builder()
@@ -36,12 +36,12 @@ public class legen7 extends AppCompatActivity{
 
         // Each highlight view gets its theme and language before its source, so the sample is
         // rendered with those settings.
-        highlightJsView1 = (HighlightJsView)findViewById(R.id.highlight_view_legen7);
+        highlightJsView1 = findViewById(R.id.highlight_view_legen7);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.legen7_3));
 
-        highlightJsView2 = (HighlightJsView)findViewById(R.id.highlight_view_legen7_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_legen7_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.legen7_4));

@@ -17,7 +17,7 @@ public class lelango1 extends AppCompatActivity {
         setContentView(R.layout.activity_lelango1);
         // Requires an admob_adview in activity_lelango1. The request below serves test ads on the
         // two listed devices.
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
 
         AdRequest adrequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")

@@ -21,7 +21,7 @@ public class lelangp11 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lelangp11);
 
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
 
         AdRequest adrequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -33,12 +33,12 @@ public class lelangp11 extends AppCompatActivity {
 
         // The view ids and string names below don't follow the class name, so they must match the
         // layout and resources as written.
-        highlightJsView1 = (HighlightJsView)findViewById(R.id.highlight_view_wideauto1);
+        highlightJsView1 = findViewById(R.id.highlight_view_wideauto1);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.wideautoexample));
 
-        highlightJsView2 = (HighlightJsView)findViewById(R.id.highlight_view_widevar1);
+        highlightJsView2 = findViewById(R.id.highlight_view_widevar1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.widvsvarexample));

@@ -32,7 +32,7 @@ public class lelangp2 extends AppCompatActivity {
      * TouchInterceptListener.
      */
     private void initViews() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.card_recycler_view_lelangp2);
+        RecyclerView recyclerView = findViewById(R.id.card_recycler_view_lelangp2);
         // Fixed size means row changes don't resize the RecyclerView itself.
         recyclerView.setHasFixedSize(true);
 

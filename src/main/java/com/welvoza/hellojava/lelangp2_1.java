@@ -18,7 +18,7 @@ public class lelangp2_1 extends AppCompatActivity {
 
         // Requires an admob_adview in activity_lelangp2_1. Test ads are served on the two listed
         // devices.
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
 
         AdRequest adrequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")

@@ -23,7 +23,7 @@ public class lelangp2_12 extends AppCompatActivity {
 
         // Requires an admob_adview in activity_lelangp2_12. Test ads are served on the two listed
         // devices.
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
 
         AdRequest adrequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -33,7 +33,7 @@ public class lelangp2_12 extends AppCompatActivity {
 
         // The sample source comes from string langp83, shown with the JAVA language and
         // ANDROID_STUDIO theme.
-        highlightJsView1 = (HighlightJsView)findViewById(R.id.highlight_view_lelangp2_12);
+        highlightJsView1 = findViewById(R.id.highlight_view_lelangp2_12);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.langp83));

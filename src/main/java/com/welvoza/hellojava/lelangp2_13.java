@@ -23,14 +23,14 @@ public class lelangp2_13 extends AppCompatActivity {
 
         // Unlike the sibling screens, the sample is set up before the ad request. Both only need
         // setContentView to have run first.
-        highlightJsView1 = (HighlightJsView)findViewById(R.id.highlight_view_lelangp2_13);
+        highlightJsView1 = findViewById(R.id.highlight_view_lelangp2_13);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.langp88));
 
         // Requires an admob_adview in activity_lelangp2_13. Test ads are served on the two listed
         // devices.
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
 
         AdRequest adrequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")

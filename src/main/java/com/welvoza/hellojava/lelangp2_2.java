@@ -28,21 +28,21 @@ public class lelangp2_2 extends AppCompatActivity {
         setContentView(R.layout.activity_lelangp2_2);
 
         //google AdMob
-        mAdMobAdView= (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView= findViewById(R.id.admob_adview);
         // Requests from the two listed test devices are served as test ads, while every other
         // device gets live ads.
         AdRequest adRequest= new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("3598A53B1474AF7DC2801212BC77B0DE").build();
         mAdMobAdView.loadAd(adRequest);
 
 
-        highlightJsView1=(HighlightJsView)findViewById(R.id.highlight_view_lelangp2_2);
+        highlightJsView1= findViewById(R.id.highlight_view_lelangp2_2);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         // The listing text comes from a string resource, so changing the code sample means editing
         // resources rather than this class.
         highlightJsView1.setSource(getString(R.string.langp13));
 
-        highlightJsView2=(HighlightJsView)findViewById(R.id.highlight_view_lelangp2_2_2);
+        highlightJsView2= findViewById(R.id.highlight_view_lelangp2_2_2);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.langp22));

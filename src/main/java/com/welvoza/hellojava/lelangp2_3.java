@@ -18,7 +18,7 @@ public class lelangp2_3 extends AppCompatActivity {
         setContentView(R.layout.activity_lelangp2_3);
 
         //google AdMob
-        mAdMobAdView= (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView= findViewById(R.id.admob_adview);
         // Test ads go only to the two listed devices, and all other devices receive live ads.
         AdRequest adRequest= new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("3598A53B1474AF7DC2801212BC77B0DE").build();
         mAdMobAdView.loadAd(adRequest);

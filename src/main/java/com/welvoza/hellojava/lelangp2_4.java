@@ -26,12 +26,12 @@ public class lelangp2_4 extends AppCompatActivity {
         setContentView(R.layout.activity_lelangp2_4);
 
         //google AdMob
-        mAdMobAdView= (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView= findViewById(R.id.admob_adview);
         // Only the two listed devices get test ads.
         AdRequest adRequest= new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("3598A53B1474AF7DC2801212BC77B0DE").build();
         mAdMobAdView.loadAd(adRequest);
 
-        highlightJsView1=(HighlightJsView)findViewById(R.id.highlight_view_lelangp2_4);
+        highlightJsView1= findViewById(R.id.highlight_view_lelangp2_4);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         // Theme and language are set before the source, matching the order used on every listing

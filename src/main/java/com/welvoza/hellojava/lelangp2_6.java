@@ -28,12 +28,12 @@ public class lelangp2_6 extends AppCompatActivity {
         setContentView(R.layout.activity_lelangp2_6);
 
         //google AdMob
-        mAdMobAdView= (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView= findViewById(R.id.admob_adview);
         // Test ads are limited to the two listed devices.
         AdRequest adRequest= new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("3598A53B1474AF7DC2801212BC77B0DE").build();
         mAdMobAdView.loadAd(adRequest);
 
-        highlightJsView1=(HighlightJsView)findViewById(R.id.highlight_view_lelangp2_6);
+        highlightJsView1= findViewById(R.id.highlight_view_lelangp2_6);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         // The listing text lives in a string resource and can be changed without touching this

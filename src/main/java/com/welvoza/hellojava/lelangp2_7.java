@@ -28,21 +28,21 @@ public class lelangp2_7 extends AppCompatActivity {
         setContentView(R.layout.activity_lelangp2_7);
 
         //google AdMob
-        mAdMobAdView= (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView= findViewById(R.id.admob_adview);
         // The two listed devices receive test ads, and all others receive live ads.
         AdRequest adRequest= new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("3598A53B1474AF7DC2801212BC77B0DE").build();
         mAdMobAdView.loadAd(adRequest);
 
 
 
-        highlightJsView1=(HighlightJsView)findViewById(R.id.highlight_view_lelangp2_7);
+        highlightJsView1= findViewById(R.id.highlight_view_lelangp2_7);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.langp45));
 
         // This id suffix must match the layout exactly, or findViewById returns null and the next
         // call throws.
-        highlightJsView2=(HighlightJsView)findViewById(R.id.highlight_view_lelangp2_7_1);
+        highlightJsView2= findViewById(R.id.highlight_view_lelangp2_7_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.langp46));

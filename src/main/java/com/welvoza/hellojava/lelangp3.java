@@ -31,7 +31,7 @@ public class lelangp3 extends AppCompatActivity {
     }
 
     private void initViews() {
-        RecyclerView recyclerView= (RecyclerView) findViewById(R.id.card_recycler_view_lelangp3);
+        RecyclerView recyclerView= findViewById(R.id.card_recycler_view_lelangp3);
         // Fixed size lets the list skip re-measuring itself when the adapter's contents change.
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager recyclerViewLayoutManager= new LinearLayoutManager(getApplicationContext());

@@ -24,12 +24,12 @@ public class lelangp3_1 extends AppCompatActivity {
         setContentView(R.layout.activity_lelangp3_1);
 
         //google AdMob
-        mAdMobAdView= (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView= findViewById(R.id.admob_adview);
         // Test ads are served only to the two listed devices.
         AdRequest adRequest= new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("3598A53B1474AF7DC2801212BC77B0DE").build();
         mAdMobAdView.loadAd(adRequest);
 
-        highlightJsView1=(HighlightJsView)findViewById(R.id.highlight_view_lelangp3_1);
+        highlightJsView1= findViewById(R.id.highlight_view_lelangp3_1);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         // The listing comes from a string resource and is highlighted as Java.

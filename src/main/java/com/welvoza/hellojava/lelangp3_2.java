@@ -20,7 +20,7 @@ public class lelangp3_2 extends AppCompatActivity {
         setContentView(R.layout.activity_lelangp3_2);
 
         //google AdMob
-        mAdMobAdView= (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView= findViewById(R.id.admob_adview);
         // The two listed devices are served test ads, and all other devices are served live ads.
         AdRequest adRequest= new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("3598A53B1474AF7DC2801212BC77B0DE").build();
         mAdMobAdView.loadAd(adRequest);

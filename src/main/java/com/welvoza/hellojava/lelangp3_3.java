@@ -27,19 +27,19 @@ public class lelangp3_3 extends AppCompatActivity {
         setContentView(R.layout.activity_lelangp3_3);
 
         //google AdMob
-        mAdMobAdView= (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView= findViewById(R.id.admob_adview);
         // Only the two listed devices receive test ads, and every other device receives live ads.
         AdRequest adRequest= new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("3598A53B1474AF7DC2801212BC77B0DE").build();
         mAdMobAdView.loadAd(adRequest);
 
-        highlightJsView1=(HighlightJsView)findViewById(R.id.highlight_view_lelangp3_3);
+        highlightJsView1= findViewById(R.id.highlight_view_lelangp3_3);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.langp114));
 
         // The _1 suffix has to match the layout id, or the lookup returns null and the calls below
         // throw.
-        highlightJsView2=(HighlightJsView)findViewById(R.id.highlight_view_lelangp3_3_1);
+        highlightJsView2= findViewById(R.id.highlight_view_lelangp3_3_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.langp116));

@@ -26,19 +26,19 @@ public class lelangp3_4 extends AppCompatActivity {
         setContentView(R.layout.activity_lelangp3_4);
 
         //google AdMob
-        mAdMobAdView= (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView= findViewById(R.id.admob_adview);
         // The two listed devices are served test ads, and all other devices are served live ads.
         AdRequest adRequest= new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("3598A53B1474AF7DC2801212BC77B0DE").build();
         mAdMobAdView.loadAd(adRequest);
 
-        highlightJsView1=(HighlightJsView)findViewById(R.id.highlight_view_lelangp3_4);
+        highlightJsView1= findViewById(R.id.highlight_view_lelangp3_4);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         highlightJsView1.setSource(getString(R.string.langp119));
 
         // The second view needs its own theme and language calls, because nothing is copied over
         // from the first view.
-        highlightJsView2=(HighlightJsView)findViewById(R.id.highlight_view_lelangp3_4_1);
+        highlightJsView2= findViewById(R.id.highlight_view_lelangp3_4_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         highlightJsView2.setSource(getString(R.string.langp121));

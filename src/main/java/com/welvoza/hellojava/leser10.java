@@ -22,7 +22,7 @@ public class leser10 extends AppCompatActivity {
 
 
 
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
 
         AdRequest adRequest = new AdRequest.Builder()
 

@@ -24,7 +24,7 @@ public class leser11 extends AppCompatActivity {
 
 
 
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
 
         AdRequest adRequest = new AdRequest.Builder()
 
@@ -35,7 +35,7 @@ public class leser11 extends AppCompatActivity {
         mAdMobAdView.loadAd(adRequest);
 
         // This id must exist in activity_leser11; a missing view makes the setters below throw.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_leser11);
+        highlightJsView1 = findViewById(R.id.highlight_view_leser11);
 
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);

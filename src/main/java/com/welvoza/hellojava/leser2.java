@@ -25,7 +25,7 @@ public class leser2 extends AppCompatActivity {
 
 
 
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
 
         AdRequest adRequest = new AdRequest.Builder()
 
@@ -37,7 +37,7 @@ public class leser2 extends AppCompatActivity {
 
         // Both highlight ids must exist in activity_leser2; findViewById returns null otherwise
         // and the setters throw.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_leser2);
+        highlightJsView1 = findViewById(R.id.highlight_view_leser2);
 
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
@@ -45,7 +45,7 @@ public class leser2 extends AppCompatActivity {
         // adjacent, so keep each paired with its view.
         highlightJsView1.setSource(getString(R.string.leser2_2));
 
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_leser2_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_leser2_1);
 
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);

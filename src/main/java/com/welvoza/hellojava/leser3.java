@@ -23,7 +23,7 @@ public class leser3 extends AppCompatActivity {
 
 
 
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
 
         AdRequest adRequest = new AdRequest.Builder()
 

@@ -25,7 +25,7 @@ public class leser6 extends AppCompatActivity {
 
 
 
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
 
         AdRequest adRequest = new AdRequest.Builder()
 
@@ -36,7 +36,7 @@ public class leser6 extends AppCompatActivity {
         mAdMobAdView.loadAd(adRequest);
 
         // This id must exist in activity_leser6, or the setters below throw on null.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_leser6);
+        highlightJsView1 = findViewById(R.id.highlight_view_leser6);
 
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);

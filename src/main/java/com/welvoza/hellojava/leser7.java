@@ -26,7 +26,7 @@ public class leser7 extends AppCompatActivity {
 
 
 
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
 
         AdRequest adRequest = new AdRequest.Builder()
 
@@ -38,13 +38,13 @@ public class leser7 extends AppCompatActivity {
 
         // Both highlight ids must exist in activity_leser7; a missing one yields null and the
         // following setters throw.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_leser7);
+        highlightJsView1 = findViewById(R.id.highlight_view_leser7);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         // Theme and language are set before each source so both snippets render the same way.
         highlightJsView1.setSource(getString(R.string.leser7_2));
 
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_leser7_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_leser7_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         // The second view shows string leser7_8 and the first shows leser7_2; the keys are not

@@ -25,7 +25,7 @@ public class leser8 extends AppCompatActivity {
 
 
 
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
 
         AdRequest adRequest = new AdRequest.Builder()
 
@@ -36,14 +36,14 @@ public class leser8 extends AppCompatActivity {
         mAdMobAdView.loadAd(adRequest);
 
         // Both highlight ids must exist in activity_leser8, or the setters throw on null.
-        highlightJsView1 = (HighlightJsView) findViewById(R.id.highlight_view_leser8);
+        highlightJsView1 = findViewById(R.id.highlight_view_leser8);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
         // Theme and language are set before the source so the snippet renders with both already
         // applied.
         highlightJsView1.setSource(getString(R.string.leser8_3));
 
-        highlightJsView2 = (HighlightJsView) findViewById(R.id.highlight_view_leser8_1);
+        highlightJsView2 = findViewById(R.id.highlight_view_leser8_1);
         highlightJsView2.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView2.setHighlightLanguage(Language.JAVA);
         // The first view uses leser8_3 and this one uses leser8_9; keep each string paired with

@@ -18,12 +18,12 @@ public class splashscreen extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splashscreen);
 
-        stv1 = (TextView) findViewById(R.id.sstv1);
+        stv1 = findViewById(R.id.sstv1);
         // Both labels load the same font file from assets; a wrong path throws when the typeface
         // is created.
         stv1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/didactgothic-regular.ttf"));
 
-        stv2 = (TextView) findViewById(R.id.sstv2);
+        stv2 = findViewById(R.id.sstv2);
         stv2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/didactgothic-regular.ttf"));
 
         // The timer runs on its own thread so the three-second wait does not block the UI thread.

@@ -24,7 +24,7 @@ public class CodeTest {
         Activity code = Robolectric.buildActivity(Code.class).setup().get();
         String[] questions = code.getResources().getStringArray(R.array.code_questions);
         String[] outputs = code.getResources().getStringArray(R.array.code_outputs);
-        RecyclerView list = (RecyclerView) code.findViewById(R.id.card_recycler_view_code);
+        RecyclerView list = code.findViewById(R.id.card_recycler_view_code);
         assertEquals(questions.length, list.getAdapter().getItemCount());
 
         Intent intent = IndexesTest.tap(list, 1);
