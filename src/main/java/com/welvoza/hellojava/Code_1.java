@@ -35,14 +35,14 @@ public class Code_1 extends AppCompatActivity {
         Intent intent = getIntent();
         // Both extras are read by key; a caller that omits "question" or "output" leaves that
         // value null.
-        String mess = intent.getStringExtra("question");
+        String question = intent.getStringExtra("question");
         String output = intent.getStringExtra("output");
 
         // Theme and language are applied before setSource so the passed code renders as Java.
         highlightJsView1 = findViewById(R.id.highlight_view_code1);
         highlightJsView1.setTheme(Theme.ANDROID_STUDIO);
         highlightJsView1.setHighlightLanguage(Language.JAVA);
-        highlightJsView1.setSource(mess);
+        highlightJsView1.setSource(question);
         textView.setText(output);
     }
 

@@ -76,8 +76,8 @@ public class Lelangpack extends AppCompatActivity {
             if (child != null && gestureDetector.onTouchEvent(e)){
                 // Can be RecyclerView.NO_POSITION (-1) while the adapter is updating; default then
                 // does nothing.
-                int clientPosition = rv.getChildAdapterPosition(child);
-                switch (clientPosition)
+                int clickedPosition = rv.getChildAdapterPosition(child);
+                switch (clickedPosition)
                 {
                     case 0:
                         startActivity(new Intent(getApplicationContext(),lelango1.class));

@@ -28,11 +28,11 @@ public class Lemod extends AppCompatActivity {
     }
 
     private void initViews(){
-        RecyclerView mRecyo= findViewById(R.id.card_recycler_view_lemod);
-        mRecyo.setHasFixedSize(true);
+        RecyclerView recyclerView= findViewById(R.id.card_recycler_view_lemod);
+        recyclerView.setHasFixedSize(true);
 
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
-        mRecyo.setLayoutManager(layoutManager);
+        recyclerView.setLayoutManager(layoutManager);
 
         // Index i here opens the class in case i of LemodTouchListener. Keep both in step when
         // editing.
@@ -43,9 +43,9 @@ public class Lemod extends AppCompatActivity {
         titlelemod.add("4. Interfaces");
 
         RecyclerAdapterLemod adapter = new RecyclerAdapterLemod(titlelemod);
-        mRecyo.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
 
-        mRecyo.addOnItemTouchListener(new LemodTouchListener());
+        recyclerView.addOnItemTouchListener(new LemodTouchListener());
     }
 
     class LemodTouchListener implements RecyclerView.OnItemTouchListener {
@@ -58,8 +58,8 @@ public class Lemod extends AppCompatActivity {
             // Only a finished single tap on a row passes this check. Scrolls and touches in empty
             // space do not.
             if (child != null && gestureDetector.onTouchEvent(e)){
-                int clientPosition = rv.getChildAdapterPosition(child);
-                switch (clientPosition)
+                int clickedPosition = rv.getChildAdapterPosition(child);
+                switch (clickedPosition)
                 {
                 case 0:
                     startActivity(new Intent(getApplicationContext(),Lemod1.class));

@@ -28,11 +28,11 @@ public class Lemod1 extends AppCompatActivity {
     }
 
     private void initViews(){
-        RecyclerView mRecyo= findViewById(R.id.card_recycler_view_lemod1);
-        mRecyo.setHasFixedSize(true);
+        RecyclerView recyclerView= findViewById(R.id.card_recycler_view_lemod1);
+        recyclerView.setHasFixedSize(true);
 
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
-        mRecyo.setLayoutManager(layoutManager);
+        recyclerView.setLayoutManager(layoutManager);
 
         // Title at index i pairs with Lemod1_(i+1) in the switch. A new entry needs a new case, or
         // its tap is silently ignored.
@@ -49,9 +49,9 @@ public class Lemod1 extends AppCompatActivity {
         titlelemod1.add("10. Java source file structure");
 
         RecyclerAdapterLemod1 adapter = new RecyclerAdapterLemod1(titlelemod1);
-        mRecyo.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
 
-        mRecyo.addOnItemTouchListener(new Lemod1TouchListener());
+        recyclerView.addOnItemTouchListener(new Lemod1TouchListener());
     }
 
     class Lemod1TouchListener implements RecyclerView.OnItemTouchListener {
@@ -63,8 +63,8 @@ public class Lemod1 extends AppCompatActivity {
             View child = rv.findChildViewUnder(e.getX(), e.getY());
             // Requires both a child under the touch point and a completed single tap.
             if (child != null && gestureDetector.onTouchEvent(e)){
-                int clientPosition = rv.getChildAdapterPosition(child);
-                switch (clientPosition)
+                int clickedPosition = rv.getChildAdapterPosition(child);
+                switch (clickedPosition)
                 {
                     case 0:
                         startActivity(new Intent(getApplicationContext(),Lemod1_1.class));

@@ -33,8 +33,8 @@ public class Lereg extends AppCompatActivity {
         // Fixed size tells RecyclerView that item changes never resize the list itself, which
         // holds while the list is static.
         recyclerView.setHasFixedSize(true);
-        RecyclerView.LayoutManager layoutManagerPoop = new LinearLayoutManager(getApplicationContext());
-        recyclerView.setLayoutManager(layoutManagerPoop);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
+        recyclerView.setLayoutManager(layoutManager);
         // The order of these titles must match the switch in LeregTouchListener, since a tap is
         // routed by its adapter position.
         titlelereg = new ArrayList<>();

@@ -32,8 +32,8 @@ public class Pa_lang extends AppCompatActivity{
         // Only valid while item changes never alter the RecyclerView's own size, which holds here
         // since the list is filled once.
         recyclerViewLang.setHasFixedSize(true);
-        RecyclerView.LayoutManager layoutManager1 = new LinearLayoutManager(getApplicationContext());
-        recyclerViewLang.setLayoutManager(layoutManager1);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
+        recyclerViewLang.setLayoutManager(layoutManager);
         // A fresh list is built on every onCreate, so a recreated activity does not duplicate
         // titles.
         titlelang = new ArrayList<>();

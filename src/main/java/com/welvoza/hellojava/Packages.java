@@ -42,10 +42,10 @@ public class Packages extends AppCompatActivity {
         // Counts visits in the activity's private preferences, starting from 0 when the key is
         // absent.
         getPreferences(Context.MODE_PRIVATE).edit().putInt("ads-learn", getPreferences(Context.MODE_PRIVATE).getInt("ads-learn", 0) + 1).commit();
-        int y = getPreferences(Context.MODE_PRIVATE).getInt("ads-learn", 0);
+        int countads = getPreferences(Context.MODE_PRIVATE).getInt("ads-learn", 0);
         // Counter runs 1, 2, 3 and then resets to 0, so the ad request happens on visits 3, 6, 9
         // and so on.
-        if (y == 3) {
+        if (countads == 3) {
             mAdMobInterstitialAd = new InterstitialAd(this);
             mAdMobInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen_ad));
             AdRequest adRequest = new AdRequest.Builder()
@@ -56,10 +56,10 @@ public class Packages extends AppCompatActivity {
             // Showing waits for onAdLoaded, since an interstitial cannot be shown before its load
             // finishes.
             mAdMobInterstitialAd.setAdListener(new InterstitialAdListener());
-            y = 0;
+            countads = 0;
         }
         // Writes back the incremented count, or 0 right after an ad request.
-        getPreferences(Context.MODE_PRIVATE).edit().putInt("ads-learn", y).commit();
+        getPreferences(Context.MODE_PRIVATE).edit().putInt("ads-learn", countads).commit();
     }
 
     /**
