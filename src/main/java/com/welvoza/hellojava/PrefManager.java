@@ -12,9 +12,9 @@ public class PrefManager {
     SharedPreferences.Editor editor;
     Context _context;
     /**
-     * 0 is Context.MODE_PRIVATE, keeping the file readable only by this app.
+     * Keeps the file readable only by this app.
      */
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
     private static final String PREF_NAME = "JavaDeepLearning-welcome";
     private static final String IS_FIRST_TIME_LAUNCH = "IsFirstTimeLaunch";
 
