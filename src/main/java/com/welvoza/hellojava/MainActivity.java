@@ -67,8 +67,7 @@ public class MainActivity extends AppCompatActivity {
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Java Deep Learing");
                 // The shared text is the fixed message followed by the store link; the message
                 // ends in a newline so the link starts on its own line.
-                String string = JDP_SHARE_STRING + googlePlayLink;
-                shareIntent.putExtra(Intent.EXTRA_TEXT, string);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, JDP_SHARE_STRING + googlePlayLink);
                 startActivity(Intent.createChooser(shareIntent,"choose one"));
             } catch(Exception e) {
                 Log.v(LOG_TAG, "null");
